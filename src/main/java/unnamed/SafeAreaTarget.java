@@ -1,0 +1,7 @@
+/*
+ * Marker type that adds nothing beyond ComponentMarker.
+ */
+package unnamed;
+
+public interface SafeAreaTarget extends ComponentMarker {
+}
