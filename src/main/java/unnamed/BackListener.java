@@ -1,0 +1,8 @@
+/*
+ * Listener told when the user navigates back.
+ */
+package unnamed;
+
+public interface BackListener {
+    void onBackInvoked();
+}

@@ -1,0 +1,7 @@
+/*
+ * Entry type of chained registry entries.
+ */
+package unnamed;
+
+public class ChainedEntryType {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker interface of components.
+ */
+package unnamed;
+
+public interface ComponentMarker {
+}

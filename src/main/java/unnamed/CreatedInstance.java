@@ -1,0 +1,7 @@
+/*
+ * An instance made by an InstanceFactory.
+ */
+package unnamed;
+
+public class CreatedInstance {
+}

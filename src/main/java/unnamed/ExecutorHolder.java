@@ -1,0 +1,14 @@
+/*
+ * Holds the executor that WrappingExecutor forwards its tasks to.
+ */
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorHolder {
+    public final Executor executor;
+
+    public ExecutorHolder(Executor executor) {
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A source of an image.
+ */
+package unnamed;
+
+public interface ImageSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * Entry type of listed registry entries.
+ */
+package unnamed;
+
+public class ListedEntryType {
+}

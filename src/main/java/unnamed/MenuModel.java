@@ -1,0 +1,7 @@
+/*
+ * A menu handed to MenuCallback.
+ */
+package unnamed;
+
+public class MenuModel {
+}

@@ -1,0 +1,7 @@
+/*
+ * Entry type of nested registry entries.
+ */
+package unnamed;
+
+public class NestedEntryType {
+}

@@ -1,0 +1,35 @@
+/*
+ * Makes stand-in classes for class ids that no table holds: v(id, counts) gives a class with one
+ * type parameter per argument counted over its nesting levels, whose default type has those
+ * parameters as arguments. builtIns, when set, is what their constructors report.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NotFoundClasses {
+    public vo2 builtIns;
+
+    public b53 v(zf0 classId, List counts) {
+        List parameters = new ArrayList();
+        List arguments = new ArrayList();
+        for (Object count : counts) {
+            for (int i = (Integer) count; i > 0; i--) {
+                p65 parameter = new p65(n73.e("T" + parameters.size()));
+                parameters.add(parameter);
+                arguments.add(new wr4(q47.c(n55.X, parameter.o(), ba1.x, false)));
+            }
+        }
+        b53 found = new b53() {
+            final dm4 type = q47.c(n55.X, new s55(this, parameters, builtIns, classId.b), arguments, false);
+
+            @Override
+            public dm4 a0() {
+                return type;
+            }
+        };
+        found.id = classId;
+        return found;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The type a converter returns.
+ */
+package unnamed;
+
+public enum ReturnType {
+    STRING
+}

@@ -1,0 +1,7 @@
+/*
+ * A value whose uses are counted (see CountedValue).
+ */
+package unnamed;
+
+public class TrackedValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * A handler registered for a type in TypeHandlerRegistry.
+ */
+package unnamed;
+
+public interface TypeHandler {
+}

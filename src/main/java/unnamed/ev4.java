@@ -1,0 +1,8 @@
+/*
+ * Supplies a value on request.
+ */
+package unnamed;
+
+public interface ev4 {
+    Object get();
+}

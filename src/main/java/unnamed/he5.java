@@ -1,0 +1,35 @@
+/*
+ * Video encoder settings rules: the table of kp entries by mime type and profile value, frame rate
+ * resolution and bitrate scaling.
+ */
+package unnamed;
+
+import android.util.Range;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class he5 {
+    // Mime type to (profile value to kp); filled by whoever knows the entries.
+    public static final LinkedHashMap<String, Map<Integer, kp>> a = new LinkedHashMap<>();
+
+    // The kp for the profile value under the mime type, or null when the table has none.
+    public static kp a(int profile, String mimeType) {
+        Map<Integer, kp> byProfile = a.get(mimeType);
+        return byProfile == null ? null : byProfile.get(profile);
+    }
+
+    // The camera captures at the top of the requested range; the profile's frame rate, kept
+    // inside that range, is the encode rate.
+    public static ua0 b(af5 profile, Range<Integer> range) {
+        return new ua0(range.getUpper(), range.clamp(profile.a));
+    }
+
+    // The profile bitrate scaled by the ratios of bit depth, frame rate, width and height.
+    public static int d(int bitrate, int bitDepth, int profileBitDepth, int frameRate, int profileFrameRate,
+            int width, int profileWidth, int height, int profileHeight) {
+        double scaled = bitrate * ((double) bitDepth / profileBitDepth) * ((double) frameRate / profileFrameRate)
+                * ((double) width / profileWidth) * ((double) height / profileHeight);
+        return (int) scaled;
+    }
+}

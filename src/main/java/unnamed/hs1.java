@@ -1,0 +1,7 @@
+/*
+ * A qualified name, equal by value.
+ */
+package unnamed;
+
+public record hs1(String a) {
+}

@@ -1,0 +1,8 @@
+/*
+ * A classifier: a class, a type parameter or a type alias. o() gives its type constructor.
+ */
+package unnamed;
+
+public interface og0 {
+    s55 o();
+}

@@ -1,0 +1,7 @@
+/*
+ * The companion of nh5 (nh5.n).
+ */
+package unnamed;
+
+public final class st0 {
+}

@@ -1,0 +1,42 @@
+/*
+ * Expands type aliases: i puts the expansion's arguments in place of the alias's parameters in
+ * its underlying type and gives that type the attributes; nullable makes it nullable. The int is
+ * the caller's variant; depth and the last flag change nothing here.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class t43 {
+    public t43(int variant) {
+    }
+
+    public dm4 i(z45 expansion, n55 attributes, boolean nullable, int depth, boolean withAbbreviation) {
+        dm4 type = (dm4) substitute(expansion.alias().underlying, expansion.substitution());
+        return type.withNullability(type.nullable || nullable).withAttributes(attributes);
+    }
+
+    // A type whose classifier is a mapped parameter becomes the mapped projection's type (nullable
+    // if either is); any other simple type has its arguments substituted.
+    static fp2 substitute(fp2 type, Map substitution) {
+        if (!(type instanceof dm4)) {
+            return type;
+        }
+        dm4 simple = (dm4) type;
+        u65 mapped = (u65) substitution.get(simple.constructor.classifier);
+        if (mapped != null && mapped.type instanceof dm4) {
+            dm4 result = (dm4) mapped.type;
+            return result.withNullability(result.nullable || simple.nullable);
+        }
+        List arguments = new ArrayList();
+        for (Object item : simple.arguments) {
+            u65 argument = (u65) item;
+            arguments.add(argument.type == null ? argument : new wr4(substitute(argument.type, substitution), argument.variance));
+        }
+        dm4 result = simple.copy();
+        result.arguments = arguments;
+        return result;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Visits a nested annotation through its own tag 5 collector; when that finishes, the annotation
+ * it added to result goes into the outer holder's map under the name, as a dm0.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class xx0 implements yo2 {
+    private final DispatchHolder inner;
+    private final DispatchHolder outer;
+    private final n73 name;
+    private final List result;
+
+    public xx0(DispatchHolder inner, DispatchHolder outer, n73 name, List result) {
+        this.inner = inner;
+        this.outer = outer;
+        this.name = name;
+        this.result = result;
+    }
+
+    @Override
+    public void finish() {
+        inner.finish();
+        ((Map) outer.parent).put(name, new dm0(result.get(0)));
+    }
+
+    @Override
+    public void putArgument(n73 name, Object value) {
+        inner.putArgument(name, value);
+    }
+
+    @Override
+    public void putErrorValue(n73 name, cg0 classLiteral) {
+        inner.putErrorValue(name, classLiteral);
+    }
+
+    @Override
+    public void putEnumValue(n73 name, zf0 enumClassId, n73 entryName) {
+        inner.putEnumValue(name, enumClassId, entryName);
+    }
+
+    @Override
+    public zo2 visitArray(n73 name) {
+        return inner.visitArray(name);
+    }
+
+    @Override
+    public yo2 visitAnnotation(zf0 classId, n73 name) {
+        return inner.visitAnnotation(classId, name);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static unnamed.ResultContinuationTest.SUSPENDED;
+
+import org.junit.Test;
+
+public class ResumeContinuationTest {
+
+    @Test
+    public void awaitNextWaitsForResumeThenForTheNextValue() {
+        PendingValue resumed = new PendingValue();
+        PendingValue next = new PendingValue();
+        ResumableSource source = new ResumableSource(resumed, next);
+        var caller = new ResultContinuationTest.Caller();
+        assertSame(SUSPENDED, ResumableSource.awaitNext(source, caller));
+        resumed.complete("running");
+        assertNull(caller.got);
+        next.complete("v");
+        assertEquals("v", caller.got);
+        // Both already there: no suspension.
+        assertEquals("v", ResumableSource.awaitNext(source, caller));
+    }
+}
