@@ -534,7 +534,7 @@ public final class DispatchHolder implements yo2, ev4 {
                     String hardware = first.a("hardware");
                     String device = first.a("device");
                     String product = first.a("product");
-                    String osBuild = first.a("os-uild");
+                    String osBuild = first.a("os-build");
                     String manufacturer = first.a("manufacturer");
                     String fingerprint = first.a("fingerprint");
                     String country = first.a("country");

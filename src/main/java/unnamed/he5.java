@@ -1,5 +1,5 @@
 /*
- * Video encoder settings rules: the table of kp entries by mime type and profile value, frame rate
+ * Video encoder settings rules: the table of kp entries by mime type and sample rate, frame rate
  * resolution and bitrate scaling.
  */
 package unnamed;
@@ -10,13 +10,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class he5 {
-    // Mime type to (profile value to kp); filled by whoever knows the entries.
+    // Mime type to (sample rate to kp); filled as pairs are asked for.
     public static final LinkedHashMap<String, Map<Integer, kp>> a = new LinkedHashMap<>();
 
-    // The kp for the profile value under the mime type, or null when the table has none.
-    public static kp a(int profile, String mimeType) {
-        Map<Integer, kp> byProfile = a.get(mimeType);
-        return byProfile == null ? null : byProfile.get(profile);
+    // The kp for the sample rate under the mime type, made the first time the pair is asked for.
+    public static kp a(int sampleRate, String mimeType) {
+        return a.computeIfAbsent(mimeType, m -> new LinkedHashMap<>())
+                .computeIfAbsent(sampleRate, rate -> new kp(rate, mimeType));
     }
 
     // The camera captures at the top of the requested range; the profile's frame rate, kept

@@ -1,6 +1,6 @@
 /*
- * Builder of jp: a mime type, b profile value, d capture frame rate, e encode frame rate, g
- * bitrate, h input timebase, i resolution, j the profile's kp entry.
+ * Builder of jp: a mime type, b capture sample rate, d capture frame rate, e encode frame rate, g
+ * bitrate, h input timebase, i resolution, j the audio profile's kp entry.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Video encoder settings: mime type, profile value, capture and encode frame rates, bitrate, input
- * timebase, resolution and the profile's kp entry. Built through ip.
+ * Video encoder settings: mime type, capture sample rate, capture and encode frame rates, bitrate,
+ * input timebase, resolution and the audio profile's kp entry. Built through ip.
  */
 package unnamed;
 

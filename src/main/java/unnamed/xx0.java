@@ -1,6 +1,7 @@
 /*
  * Visits a nested annotation through its own tag 5 collector; when that finishes, the annotation
- * it added to result goes into the outer holder's map under the name, as a dm0.
+ * it added to result goes into the outer holder's map under the name, as a dm0. A left-out
+ * annotation adds nothing, and the name stays out of the map.
  */
 package unnamed;
 
@@ -23,7 +24,9 @@ public final class xx0 implements yo2 {
     @Override
     public void finish() {
         inner.finish();
-        ((Map) outer.parent).put(name, new dm0(result.get(0)));
+        if (!result.isEmpty()) {
+            ((Map) outer.parent).put(name, new dm0(result.get(0)));
+        }
     }
 
     @Override

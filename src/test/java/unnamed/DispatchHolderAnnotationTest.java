@@ -84,5 +84,13 @@ public class DispatchHolderAnnotationTest {
         r.putErrorValue(n("value"), new cg0(id("K")));
         r.finish();
         assertEquals(1, out.size());
+
+        // A left-out nested annotation drops only its own argument.
+        r = ctx.x(mo4.b, yn4.F, out);
+        r.visitAnnotation(c, n("inner")).finish();
+        r.putArgument(n("s"), "x");
+        r.finish();
+        assertEquals(2, out.size());
+        assertEquals(Set.of(n("s")), ((ha) out.get(1)).b.keySet());
     }
 }

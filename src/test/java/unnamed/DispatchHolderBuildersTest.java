@@ -15,7 +15,6 @@ import android.view.WindowManager;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -88,8 +87,6 @@ public class DispatchHolderBuildersTest {
 
     @Test
     public void encoderSettingsKeepOrDeriveBitrate() {
-        kp entry = new kp();
-        he5.a.put("video/avc", Map.of(7, entry));
         d25 timebase = new d25();
         Size size = new Size(1280, 720);
         sn camera = new sn(10_000_000, 30, 1920, 1080, 7, 8);
@@ -99,7 +96,8 @@ public class DispatchHolderBuildersTest {
         assertEquals(60, derived.d);
         assertEquals(30, derived.e);
         assertEquals(7, derived.b);
-        assertSame(entry, derived.j);
+        assertEquals(7, derived.j.a);
+        assertEquals("video/avc", derived.j.b);
         assertSame(timebase, derived.h);
         assertSame(size, derived.i);
         assertEquals("video/avc", derived.a);
@@ -107,6 +105,11 @@ public class DispatchHolderBuildersTest {
                 new z71(10), new Range<>(30, 60)).get();
         assertEquals(5_000_000, kept.g);
         assertEquals(30, kept.e);
+        assertSame(derived.j, kept.j);
+        jp other = (jp) new DispatchHolder("video/hevc", timebase, new af5(24, 5_000_000), size,
+                new sn(10_000_000, 30, 1920, 1080, 48_000, 8), new z71(10), new Range<>(30, 60)).get();
+        assertEquals(48_000, other.j.a);
+        assertEquals("video/hevc", other.j.b);
     }
 
     @Test

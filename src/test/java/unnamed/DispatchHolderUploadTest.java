@@ -33,6 +33,7 @@ public class DispatchHolderUploadTest {
     private static mo event(String source, String encoding, String payload, Long time) {
         Map<String, String> metadata = new HashMap<>();
         metadata.put("net-type", "1");
+        metadata.put("os-build", "B" + source);
         return new mo(new un(source, null, new ma1(new qb1(encoding), payload.getBytes(StandardCharsets.UTF_8)),
                 time, 2L, metadata));
     }
@@ -64,7 +65,9 @@ public class DispatchHolderUploadTest {
         for (int i = 0; i < 2; i++) {
             JSONObject request = requests.getJSONObject(i);
             JSONObject logEvent = request.getJSONArray("logEvent").getJSONObject(0);
+            String osBuild = request.getJSONObject("clientInfo").getJSONObject("androidClientInfo").getString("osBuild");
             if (request.has("logSource")) {
+                assertEquals("B42", osBuild);
                 assertEquals(42, request.getInt("logSource"));
                 assertEquals("UA==", logEvent.getString("sourceExtension"));
             } else {
