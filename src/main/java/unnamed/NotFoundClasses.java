@@ -1,17 +1,25 @@
 /*
  * Makes stand-in classes for class ids that no table holds: v(id, counts) gives a class with one
  * type parameter per argument counted over its nesting levels, whose default type has those
- * parameters as arguments. builtIns, when set, is what their constructors report.
+ * parameters as arguments, the same class for the same id and counts. builtIns, when set, is what
+ * their constructors report.
  */
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class NotFoundClasses {
     public vo2 builtIns;
+    private final Map<List, b53> made = new HashMap<>();
 
     public b53 v(zf0 classId, List counts) {
+        return made.computeIfAbsent(List.of(classId, List.copyOf(counts)), key -> make(classId, counts));
+    }
+
+    private b53 make(zf0 classId, List counts) {
         List parameters = new ArrayList();
         List arguments = new ArrayList();
         for (Object count : counts) {

@@ -1,16 +1,19 @@
 /*
- * Loads the annotations of a serialized type for a DispatchHolder level. A serialized type (oo3)
- * records no annotations, so the list is empty.
+ * Loads the annotations of a serialized type (oo3) for a DispatchHolder level: those the type
+ * records.
  */
 package unnamed;
 
 import java.util.List;
 
 public final class j1 {
+    private final oo3 type;
+
     public j1(Object holder, Object type, int variant, boolean flag) {
+        this.type = (oo3) type;
     }
 
     public List get() {
-        return ba1.x;
+        return type.annotations;
     }
 }

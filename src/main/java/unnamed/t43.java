@@ -32,11 +32,23 @@ public final class t43 {
         }
         List arguments = new ArrayList();
         for (Object item : simple.arguments) {
-            u65 argument = (u65) item;
-            arguments.add(argument.type == null ? argument : new wr4(substitute(argument.type, substitution), argument.variance));
+            arguments.add(substituteArgument((u65) item, substitution));
         }
         dm4 result = simple.copy();
         result.arguments = arguments;
         return result;
+    }
+
+    // An argument naming a parameter mapped to a star or a flexible type becomes that projection
+    // as it is; a star stays, and any other argument has its type substituted.
+    static u65 substituteArgument(u65 argument, Map substitution) {
+        if (argument.type == null) {
+            return argument;
+        }
+        u65 mapped = (u65) substitution.get(argument.type.F().classifier);
+        if (mapped != null && !(mapped.type instanceof dm4)) {
+            return mapped;
+        }
+        return new wr4(substitute(argument.type, substitution), argument.variance);
     }
 }

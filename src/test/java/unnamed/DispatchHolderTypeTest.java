@@ -54,6 +54,22 @@ public class DispatchHolderTypeTest {
     }
 
     @Test
+    public void unknownClassIsMadeOncePerIdAndCounts() {
+        dm4 t = h.transformType(cls(2, false, arg(lo3.INV, cls(3, false)), arg(lo3.INV, cls(3, true))), true);
+        assertSame(((u65) t.x().get(0)).type.F(), ((u65) t.x().get(1)).type.F());
+    }
+
+    @Test
+    public void typeCarriesItsAnnotations() {
+        x.r = List.of(new rx0() {});
+        ha annotation = new ha(null, Map.of(), yn4.F);
+        oo3 serialized = cls(3, false);
+        serialized.annotations = List.of(annotation);
+        assertEquals(List.of(annotation), si0.W(h.transformType(serialized, true).getAnnotations()));
+        assertFalse(h.transformType(cls(3, false), true).getAnnotations().iterator().hasNext());
+    }
+
+    @Test
     public void unknownTypeParameterGivesErrorType() {
         zc1 t = (zc1) h.transformType(param(9), true);
         assertEquals(bd1.TYPE_FOR_ERROR_TYPE_CONSTRUCTOR, t.kind);
@@ -89,5 +105,13 @@ public class DispatchHolderTypeTest {
         t.Z = true;
         t.Y = List.of(arg(lo3.INV, cls(3, false)));
         assertEquals("List<Int>?", h.transformType(t, true).toString());
+        t.Y = List.of(arg(lo3.STAR, null));
+        assertEquals("List<*>?", h.transformType(t, true).toString());
+        oo3 flexible = cls(3, false);
+        flexible.X |= 2 | 4;
+        flexible.e0 = 5;
+        flexible.f0 = cls(3, true);
+        t.Y = List.of(arg(lo3.INV, flexible));
+        assertEquals("List<(Int..Int?)>?", h.transformType(t, true).toString());
     }
 }
