@@ -1,9 +1,11 @@
 /*
- * A value that may come later. await gives it, or, while it is missing, parks the frame and gives
- * COROUTINE_SUSPENDED; complete sets it and resumes the parked frame with it.
+ * A value that may come later. await gives it (throwing it when it is a failure), or, while it is
+ * missing, parks the frame and gives COROUTINE_SUSPENDED; complete sets it and resumes the parked
+ * frame with it.
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PendingValue {
@@ -14,6 +16,8 @@ public final class PendingValue {
     public Object await(SuspendFrame frame) {
         if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             waiter = frame;
+        } else {
+            ResultKt.throwOnFailure(value);
         }
         return value;
     }

@@ -1,5 +1,6 @@
 /*
- * Size helpers: the zero default size and a size's pixel area.
+ * Size helpers: the zero default size and a size's pixel area; a missing size (null) counts as the
+ * default size.
  */
 package unnamed;
 
@@ -12,6 +13,9 @@ public final class SizeUtils {
     }
 
     public static int area(Size size) {
+        if (size == null) {
+            size = DEFAULT_SIZE;
+        }
         return size.getWidth() * size.getHeight();
     }
 }

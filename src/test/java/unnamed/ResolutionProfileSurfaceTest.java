@@ -37,6 +37,7 @@ public class ResolutionProfileSurfaceTest {
         assertEquals(S720P_16_9, classOf(1280, 720, 1, s));
         assertEquals(S1440P_4_3, classOf(1920, 1440, 1, s));
         assertEquals(NOT_SUPPORT, classOf(1921, 1440, 1, s));
+        assertEquals(NOT_SUPPORT, spec(ImageFormat.NV21, 640, 480, 1, s).sizeClass);
         assertEquals(S1440P_4_3, classOf(1920, 1440, 0, t));
         assertEquals(MAXIMUM, classOf(4000, 3000, 0, t));
         assertEquals(NOT_SUPPORT, classOf(1920, 1080, 0, t));

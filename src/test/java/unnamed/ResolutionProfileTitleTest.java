@@ -14,14 +14,18 @@ public class ResolutionProfileTitleTest {
     @Test
     public void findsTitleTextView() {
         Toolbar toolbar = new Toolbar(RuntimeEnvironment.getApplication());
-        TextView other = new TextView(toolbar.getContext()), title = new TextView(toolbar.getContext());
-        other.setText("Other");
-        title.setText("Title");
-        toolbar.addView(other);
-        toolbar.addView(title);
+        assertNull(ResolutionProfile.findTitleTextView(toolbar));
         toolbar.setTitle("Title");
-        assertSame(title, ResolutionProfile.findTitleTextView(toolbar));
-        toolbar.setTitle("None");
+        TextView own = ResolutionProfile.findTitleTextView(toolbar);
+        assertEquals("Title", own.getText().toString());
+        assertSame(toolbar, own.getParent());
+        // The first child whose text is the title is the one found.
+        TextView other = new TextView(toolbar.getContext());
+        other.setText("Other");
+        toolbar.addView(other, 0);
+        toolbar.setTitle("Other");
+        assertSame(other, ResolutionProfile.findTitleTextView(toolbar));
+        toolbar.setTitle(null);
         assertNull(ResolutionProfile.findTitleTextView(toolbar));
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static unnamed.ResultContinuationTest.SUSPENDED;
 
+import kotlin.ResultKt;
 import org.junit.Test;
 
 public class ResumeContinuationTest {
@@ -22,5 +24,12 @@ public class ResumeContinuationTest {
         assertEquals("v", caller.got);
         // Both already there: no suspension.
         assertEquals("v", ResumableSource.awaitNext(source, caller));
+
+        // A failure already stored is thrown, not given as a value.
+        IllegalStateException failure = new IllegalStateException("stopped");
+        PendingValue failed = new PendingValue();
+        failed.complete(ResultKt.createFailure(failure));
+        assertSame(failure, assertThrows(IllegalStateException.class,
+                () -> ResumableSource.awaitNext(new ResumableSource(failed, next), caller)));
     }
 }

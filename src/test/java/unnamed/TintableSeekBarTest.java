@@ -30,4 +30,11 @@ public class TintableSeekBarTest {
         bar.setPressed(true);
         assertTrue(java.util.Arrays.stream(bar.helper.tickMark.getState()).anyMatch(s -> s == attr.state_pressed));
     }
+
+    @Test
+    public void barInAnActivityHasTrackAndThumb() {
+        TintableSeekBar bar = new TintableSeekBar(Robolectric.buildActivity(android.app.Activity.class).setup().get(), null);
+        assertNotNull(bar.getProgressDrawable());
+        assertNotNull(bar.getThumb());
+    }
 }
