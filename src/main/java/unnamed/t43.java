@@ -40,7 +40,8 @@ public final class t43 {
     }
 
     // An argument naming a parameter mapped to a star or a flexible type becomes that projection
-    // as it is; a star stays, and any other argument has its type substituted.
+    // as it is; a star stays, and any other argument has its type substituted, taking the mapped
+    // projection's variance where it is written invariant.
     static u65 substituteArgument(u65 argument, Map substitution) {
         if (argument.type == null) {
             return argument;
@@ -49,6 +50,7 @@ public final class t43 {
         if (mapped != null && !(mapped.type instanceof dm4)) {
             return mapped;
         }
-        return new wr4(substitute(argument.type, substitution), argument.variance);
+        bd5 variance = mapped != null && argument.variance == bd5.INVARIANT ? mapped.variance : argument.variance;
+        return new wr4(substitute(argument.type, substitution), variance);
     }
 }

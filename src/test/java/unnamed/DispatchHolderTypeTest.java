@@ -107,6 +107,8 @@ public class DispatchHolderTypeTest {
         assertEquals("List<Int>?", h.transformType(t, true).toString());
         t.Y = List.of(arg(lo3.STAR, null));
         assertEquals("List<*>?", h.transformType(t, true).toString());
+        t.Y = List.of(arg(lo3.OUT, cls(3, false)));
+        assertEquals("List<out Int>?", h.transformType(t, true).toString());
         oo3 flexible = cls(3, false);
         flexible.X |= 2 | 4;
         flexible.e0 = 5;
