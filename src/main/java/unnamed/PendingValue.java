@@ -1,9 +1,12 @@
 /*
  * A value that may come later. await gives it (throwing it when it is a failure), or, while it is
- * missing, parks the frame and gives COROUTINE_SUSPENDED; complete sets it and resumes the parked
- * frame with it.
+ * missing, parks the frame and gives COROUTINE_SUSPENDED; complete sets it and resumes each parked
+ * frame with it, once.
  */
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -11,11 +14,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class PendingValue {
 
     private Object value = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    private SuspendFrame waiter;
+    private final List<SuspendFrame> waiters = new ArrayList<>();
 
     public Object await(SuspendFrame frame) {
         if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            waiter = frame;
+            waiters.add(frame);
         } else {
             ResultKt.throwOnFailure(value);
         }
@@ -24,7 +27,9 @@ public final class PendingValue {
 
     public void complete(Object result) {
         value = result;
-        if (waiter != null) {
+        List<SuspendFrame> parked = new ArrayList<>(waiters);
+        waiters.clear();
+        for (SuspendFrame waiter : parked) {
             waiter.resumeWith(result);
         }
     }

@@ -11,8 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SafeAreaUtils {
+    // Each rectangle is copied, so a host that moves its own Rect and sets it again is seen as a
+    // change.
     public static ArrayList collectExclusions(View view) {
-        return new ArrayList(view.getSystemGestureExclusionRects());
+        ArrayList copies = new ArrayList();
+        for (Rect rect : view.getSystemGestureExclusionRects()) {
+            copies.add(new Rect(rect));
+        }
+        return copies;
     }
 
     /** The insets of the axis's two edges, {top, bottom} or {left, right}. */

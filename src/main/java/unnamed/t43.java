@@ -1,7 +1,7 @@
 /*
  * Expands type aliases: i puts the expansion's arguments in place of the alias's parameters in
- * its underlying type and gives that type the attributes; nullable makes it nullable. The int is
- * the caller's variant; depth and the last flag change nothing here.
+ * its underlying type and adds the attributes to that type's own; nullable makes it nullable. The
+ * int is the caller's variant; depth and the last flag change nothing here.
  */
 package unnamed;
 
@@ -15,7 +15,9 @@ public final class t43 {
 
     public dm4 i(z45 expansion, n55 attributes, boolean nullable, int depth, boolean withAbbreviation) {
         dm4 type = (dm4) substitute(expansion.alias().underlying, expansion.substitution());
-        return type.withNullability(type.nullable || nullable).withAttributes(attributes);
+        List combined = new ArrayList(type.attributes.a);
+        combined.addAll(attributes.a);
+        return type.withNullability(type.nullable || nullable).withAttributes(bm3.c(combined));
     }
 
     // A type whose classifier is a mapped parameter becomes the mapped projection's type (nullable

@@ -36,6 +36,7 @@ public class DispatchHolderAnnotationTest {
         yo2 v = ctx.x(a, yn4.F, out);
         v.putArgument(n("s"), "x");
         v.putArgument(n("bad"), new Object());
+        v.putArgument(n("ints"), new int[] {1, 9});
         v.putEnumValue(n("e"), b, n("E1"));
         cg0 lit = new cg0(b);
         v.putErrorValue(n("c"), lit);
@@ -53,8 +54,10 @@ public class DispatchHolderAnnotationTest {
         assertSame(ta, h.a);
         assertSame(yn4.F, h.c);
         Map m = h.b;
-        assertEquals(6, m.size());
+        assertEquals(7, m.size());
         assertEquals("x", ((dm0) m.get(n("s"))).a);
+        List ints = (List) ((dm0) m.get(n("ints"))).a;
+        assertEquals(9, ((dm0) ints.get(1)).a);
         assertEquals("Unsupported annotation argument: bad", ((dd1) m.get(n("bad"))).a);
         kc1 e = (kc1) m.get(n("e"));
         assertEquals(b, e.a);

@@ -97,7 +97,11 @@ public class DispatchHolderTypeTest {
 
     @Test
     public void typeAliasIsExpanded() {
-        dm4 list = h.transformType(cls(2, false, arg(lo3.INV, param(7))), true);
+        x.r = List.of(new rx0() {});
+        ha annotation = new ha(null, Map.of(), yn4.F);
+        oo3 underlying = cls(2, false, arg(lo3.INV, param(7)));
+        underlying.annotations = List.of(annotation);
+        dm4 list = h.transformType(underlying, true);
         x.typeAliases.put(new zf0("p", "Strs", false), new v01("Strs", List.of(h.lookupDescriptor(7)), list));
         oo3 t = new oo3();
         t.X = 0x80;
@@ -105,6 +109,7 @@ public class DispatchHolderTypeTest {
         t.Z = true;
         t.Y = List.of(arg(lo3.INV, cls(3, false)));
         assertEquals("List<Int>?", h.transformType(t, true).toString());
+        assertEquals(List.of(annotation), si0.W(h.transformType(t, true).getAnnotations()));
         t.Y = List.of(arg(lo3.STAR, null));
         assertEquals("List<*>?", h.transformType(t, true).toString());
         t.Y = List.of(arg(lo3.OUT, cls(3, false)));

@@ -35,9 +35,15 @@ public class InsetsAwareViewTest {
         assertEquals(2, reports.size());
         assertArrayEquals(new Object[] {new EdgeInsetsValue(0, 0, 30, 5), new int[] {0, 30}, new int[] {5, 0},
                 new FrameRect(0, 56, 320, 414)}, reports.get(1));
-        view.setSystemGestureExclusionRects(java.util.List.of(new Rect(0, 0, 10, 414)));
+        Rect exclusion = new Rect(0, 0, 10, 414);
+        view.setSystemGestureExclusionRects(java.util.List.of(exclusion));
         view.updateInsets();
         assertArrayEquals(new int[] {0, 0}, (int[]) reports.get(2)[2]);
+        // The host moves its own Rect off the left edge and sets it again.
+        exclusion.offset(100, 0);
+        view.setSystemGestureExclusionRects(java.util.List.of(exclusion));
+        view.updateInsets();
+        assertArrayEquals(new int[] {5, 0}, (int[]) reports.get(3)[2]);
 
         activity.setContentView(new View(activity));
         assertNull(view.getDispatchedWindowInsets$react_native_safe_area_context_release());

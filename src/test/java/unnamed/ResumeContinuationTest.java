@@ -17,11 +17,14 @@ public class ResumeContinuationTest {
         PendingValue next = new PendingValue();
         ResumableSource source = new ResumableSource(resumed, next);
         var caller = new ResultContinuationTest.Caller();
+        var other = new ResultContinuationTest.Caller();
         assertSame(SUSPENDED, ResumableSource.awaitNext(source, caller));
+        assertSame(SUSPENDED, ResumableSource.awaitNext(source, other));
         resumed.complete("running");
         assertNull(caller.got);
         next.complete("v");
         assertEquals("v", caller.got);
+        assertEquals("v", other.got);
         // Both already there: no suspension.
         assertEquals("v", ResumableSource.awaitNext(source, caller));
 
