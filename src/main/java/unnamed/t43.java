@@ -15,9 +15,8 @@ public final class t43 {
 
     public dm4 i(z45 expansion, n55 attributes, boolean nullable, int depth, boolean withAbbreviation) {
         dm4 type = (dm4) substitute(expansion.alias().underlying, expansion.substitution());
-        List combined = new ArrayList(type.attributes.a);
-        combined.addAll(attributes.a);
-        return type.withNullability(type.nullable || nullable).withAttributes(bm3.c(combined));
+        return type.withNullability(type.nullable || nullable)
+                .withAttributes(bm3.c(si0.I(type.attributes, attributes)));
     }
 
     // A type whose classifier is a mapped parameter becomes the mapped projection's type (nullable
