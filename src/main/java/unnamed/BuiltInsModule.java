@@ -4,13 +4,13 @@
 package unnamed;
 
 public final class BuiltInsModule {
-    private final vo2 builtIns;
+    private final BuiltIns builtIns;
 
-    public BuiltInsModule(vo2 builtIns) {
+    public BuiltInsModule(BuiltIns builtIns) {
         this.builtIns = builtIns;
     }
 
-    public vo2 g() {
+    public BuiltIns g() {
         return builtIns;
     }
 }

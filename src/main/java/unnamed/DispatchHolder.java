@@ -30,6 +30,7 @@ import java.net.URL;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -44,7 +45,7 @@ import org.abnayekhulna.app.R;
 
 // Shared holder: the meaning of the seven slots depends on the variant stored in tag.
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DispatchHolder implements yo2, ev4 {
+public final class DispatchHolder implements AnnotationArgumentVisitor, ValueProvider {
     // Set once by the constructor. Only toString branches on it; every other method trusts the
     // caller to have picked the right variant, and a mismatch can surface as a ClassCastException
     // on the first slot cast.
@@ -85,7 +86,7 @@ public final class DispatchHolder implements yo2, ev4 {
 
     // Tag 9 is one level of a nesting chain for the type deserializer. owner is the gf context,
     // parent the enclosing level or null, label the name used by toString, extra the container
-    // description used in error messages, and registry a map from parameter id to w01 descriptor.
+    // description used in error messages, and registry a map from parameter id to DeserializedTypeParameter descriptor.
     public DispatchHolder(gf c, DispatchHolder parent, List list, String name, String containerDescriptor) {
         tag = 9;
         // The getClass call is a null check, so a null list fails here before any slot is written.
@@ -98,25 +99,25 @@ public final class DispatchHolder implements yo2, ev4 {
         // Both memoized functions are bound to this holder. transformType calls cache with a
         // class-style id and store with an id read when bit 0x80 is set, and falls back to
         // resolveTypeConstructor when either returns null.
-        vu2 memoizedFunctionToNotNull = ((xz0) ((gf)owner).a).a;
+        StorageManager memoizedFunctionToNotNull = ((xz0) ((gf)owner).a).a;
         this.cache = memoizedFunctionToNotNull.c(new a65(0, this));
         this.store = memoizedFunctionToNotNull.c(new a65(1, this));
         Map map;
-        // An empty list shares ca1.x instead of allocating a map, so registry must never be
+        // An empty list shares Collections.EMPTY_MAP instead of allocating a map, so registry must never be
         // written to.
         if (list.isEmpty()) {
-            map = ca1.x;
+            map = Collections.EMPTY_MAP;
         } else {
             // LinkedHashMap keeps declaration order, which the by-name search in transformType
             // depends on because it walks the values in order and stops at the first match.
             LinkedHashMap descriptors = new LinkedHashMap();
             int index = 0;
-            for (to3 to3Var : (List<to3>) list) {
+            for (SerializedTypeParameter to3Var : (List<SerializedTypeParameter>) list) {
                 int i3 = index + 1;
                 // Each descriptor gets its position in the list. For protos with ids 7 and 9, the
-                // map becomes {7 → w01 at index 0, 9 → w01 at index 1}. A repeated id keeps its
+                // map becomes {7 → DeserializedTypeParameter at index 0, 9 → DeserializedTypeParameter at index 1}. A repeated id keeps its
                 // first position in iteration but has its value replaced by the later descriptor.
-                descriptors.put(to3Var.Y, new w01((gf) owner, to3Var, index));
+                descriptors.put(to3Var.Y, new DeserializedTypeParameter((gf) owner, to3Var, index));
                 index = i3;
             }
             map = descriptors;
@@ -128,8 +129,8 @@ public final class DispatchHolder implements yo2, ev4 {
     // parameter types. Only the final type is replaced by substitutedType, and the original
     // nullability is then applied again through K().
     public static dm4 withSubstitutedType(dm4 type, fp2 substitutedType) {
-        vo2 container = yi7.d(type);
-        ra annotations = type.getAnnotations();
+        BuiltIns container = TypeBuiltIns.builtIns(type);
+        Annotations annotations = type.getAnnotations();
         fp2 baseType = t07.f(type);
         List typeArguments = t07.d(type);
         // Value parameter types are copied out of their projections so the rebuild receives plain
@@ -152,37 +153,37 @@ public final class DispatchHolder implements yo2, ev4 {
         List arguments = type.Y;
         arguments.getClass();
         // The outer type is found through the holder's gf table, and recursion continues until
-        // eb7.e returns null. For a type written as Outer<A>.Inner<B>, the result is [B, A].
-        oo3 outerType = eb7.e(type, (zq1) ((gf) holder.owner).d);
+        // OuterTypes.outerType returns null. For a type written as Outer<A>.Inner<B>, the result is [B, A].
+        oo3 outerType = OuterTypes.outerType(type, (zq1) ((gf) holder.owner).d);
         Iterable outerArguments;
         if (outerType != null) {
             outerArguments = collectAllParameters(outerType, holder);
         } else {
             outerArguments = null;
         }
-        // ba1.x stands in for the outer arguments at the innermost end of the recursion, so si0.K
+        // Collections.EMPTY_LIST stands in for the outer arguments at the innermost end of the recursion, so si0.K
         // always receives a non-null second operand.
-        return si0.K(arguments, outerArguments == null ? ba1.x : outerArguments);
+        return si0.K(arguments, outerArguments == null ? Collections.EMPTY_LIST : outerArguments);
     }
 
     // Produces one n55 per attribute source, each built from the same annotations, and then merges
     // them all with bm3.c. The source elements are only null-checked, never otherwise read, so
     // only the count of sources affects the result.
-    public static n55 buildTypeArguments(List attributeSources, ra annotations) {
+    public static n55 buildTypeArguments(List attributeSources, Annotations annotations) {
         ArrayList attributes = new ArrayList(ui0.i(attributeSources, 10));
         Iterator iterator = attributeSources.iterator();
         while (iterator.hasNext()) {
-            ((rx0) iterator.next()).getClass();
+            ((TypeAttributeTranslator) iterator.next()).getClass();
             n55 attribute;
             // With no annotations each source contributes n55.X. Otherwise each wraps the
-            // annotations in a single ua, so three sources give three equal entries before
+            // annotations in a single AnnotationsAttribute, so three sources give three equal entries before
             // flattening.
             if (annotations.isEmpty()) {
                 n55.y.getClass();
                 attribute = n55.X;
             } else {
                 bm3 factory = n55.y;
-                List single = ti0.c(new ua(annotations));
+                List single = List.of(new AnnotationsAttribute(annotations));
                 factory.getClass();
                 attribute = bm3.c(single);
             }
@@ -197,12 +198,12 @@ public final class DispatchHolder implements yo2, ev4 {
     // Builds the argument count list that the class lookup in the components expects. It holds one
     // count per level of the type's outer chain, innermost first, padded to the class's nesting
     // depth.
-    public static final b53 resolveTypeConstructor(DispatchHolder holder, oo3 type, int id) {
+    public static final ClassDescriptor resolveTypeConstructor(DispatchHolder holder, oo3 type, int id) {
         gf context = (gf) holder.owner;
         zf0 classId = z77.a((o73) context.b, id);
         // The outer chain is a sequence that starts at type and steps outward through the a65
         // variant 2 function bound to the holder.
-        gi4 outerTypes = ii4.f(type, new a65(2, holder));
+        GeneratedSequence outerTypes = Sequences.generate(type, new a65(2, holder));
         ArrayList argumentCounts = new ArrayList();
         for (Iterator iterator = outerTypes.iterator(); iterator.hasNext();) {
             oo3 outerType = (oo3) iterator.next();
@@ -210,9 +211,9 @@ public final class DispatchHolder implements yo2, ev4 {
             argumentCounts.add(Integer.valueOf(outerType.Y.size()));
         }
         // depth counts the elements of the sequence that starts at the class id and steps with
-        // b65.y. For a type with one argument and no recorded outer type, naming a class nested
+        // OuterClassIds.outer. For a type with one argument and no recorded outer type, naming a class nested
         // two levels deep, the list grows from [1] to [1, 0].
-        int depth = ii4.a(ii4.f(classId, b65.y));
+        int depth = Sequences.count(Sequences.generate(classId, OuterClassIds.outer));
         // Pad with zero argument counts up to the nesting depth of the class.
         while (argumentCounts.size() < depth) {
             argumentCounts.add(Integer.valueOf(0));
@@ -231,8 +232,8 @@ public final class DispatchHolder implements yo2, ev4 {
     // Tag 11 keeps the inputs for get(): mime type in owner, input timebase in parent, video
     // profile in label, surface size in extra, camera profile in cache, dynamic range in store and
     // frame rate range in registry.
-    public DispatchHolder(String mimeType, d25 inputTimebase, af5 videoProfile, Size surfaceSize,
-            sn cameraVideoProfile, z71 dynamicRange, Range frameRateRange) {
+    public DispatchHolder(String mimeType, Timebase inputTimebase, VideoProfile videoProfile, Size surfaceSize,
+            CameraVideoProfile cameraVideoProfile, DynamicRange dynamicRange, Range frameRateRange) {
         tag = 11;
         // Every argument except mimeType is null-checked through getClass, so a null one throws
         // before any slot is set.
@@ -251,10 +252,10 @@ public final class DispatchHolder implements yo2, ev4 {
         registry = frameRateRange;
     }
 
-    // Tag 5 collects annotation arguments. Both label and owner hold the cd context, extra the
+    // Tag 5 collects annotation arguments. Both label and owner hold the AnnotationLoader context, extra the
     // annotation descriptor, cache its class id, store the output list, registry the source, and
     // parent a fresh map that the put methods fill and finish reads.
-    public DispatchHolder(cd ctx, b53 descriptor, zf0 annotationClass, List result, yn4 source) {
+    public DispatchHolder(AnnotationLoader ctx, ClassDescriptor descriptor, zf0 annotationClass, List result, SourceElement source) {
         tag = 5;
         label = ctx;
         extra = descriptor;
@@ -267,14 +268,14 @@ public final class DispatchHolder implements yo2, ev4 {
         parent = new HashMap();
     }
 
-    // Tag 6 keeps four fz1 providers in owner through extra and two wb1 factories in cache and
+    // Tag 6 keeps four SlotProvider providers in owner through extra and two SlotFactory factories in cache and
     // store.
-    public DispatchHolder(fz1 firstProvider, fz1 secondProvider, fz1 thirdProvider, fz1 fourthProvider,
-            wb1 firstFactory, wb1 secondFactory) {
+    public DispatchHolder(SlotProvider firstProvider, SlotProvider secondProvider, SlotProvider thirdProvider, SlotProvider fourthProvider,
+            SlotFactory firstFactory, SlotFactory secondFactory) {
         tag = 6;
-        // registry is built first, from sc4.a with 150 and a cb4 variant 22 callback that captures
+        // registry is built first, from Pool.create with 150 and a PoolItemFactory variant 22 callback that captures
         // this while the other slots are still null.
-        registry = sc4.a(150, new cb4(22, this));
+        registry = Pool.create(150, new PoolItemFactory(22, this));
         owner = firstProvider;
         parent = secondProvider;
         label = thirdProvider;
@@ -283,10 +284,10 @@ public final class DispatchHolder implements yo2, ev4 {
         store = secondFactory;
     }
 
-    // Tag 12 holds the state shared with captureSnapshot. The nh5 snapshotter is in registry and
+    // Tag 12 holds the state shared with captureSnapshot. The ViewSnapshotter snapshotter is in registry and
     // the view in parent. owner receives the capture size, label and extra both receive the
     // bitmap, cache receives the canvas, and store is the finished flag.
-    public DispatchHolder(nh5 snapshotter, View view, AtomicReference sizeRef, AtomicReference bitmapSlot,
+    public DispatchHolder(ViewSnapshotter snapshotter, View view, AtomicReference sizeRef, AtomicReference bitmapSlot,
             AtomicReference bitmapRef, AtomicReference canvasRef, AtomicBoolean finished) {
         tag = 12;
         registry = snapshotter;
@@ -302,27 +303,26 @@ public final class DispatchHolder implements yo2, ev4 {
     public Object get() {
 
         // Tag 11 only: turns the stored camera and video profiles into an encoder settings object
-        // through the jp builder, returning null when the builder's required input is missing.
+        // through the VideoEncoderSettings builder, returning null when the builder's required input is missing.
         String mimeType = (String) owner;
         Size surfaceSize = (Size) extra;
-        sn cameraVideoProfile = (sn) cache;
-        LinkedHashMap linkedHashMap = he5.a;
-        af5 videoProfileProxy = (af5) label;
-        // he5.b reconciles the profile with the requested range and returns two rates. a is the
+        CameraVideoProfile cameraVideoProfile = (CameraVideoProfile) cache;
+        VideoProfile videoProfileProxy = (VideoProfile) label;
+        // EncoderSettingsRules.resolveFrameRates reconciles the profile with the requested range and returns two rates. a is the
         // capture rate and b the encode rate; both are logged, and both go to the builder.
-        ua0 resolveFramerate = he5.b(videoProfileProxy, (Range) registry);
+        FrameRates resolveFramerate = EncoderSettingsRules.resolveFrameRates(videoProfileProxy, (Range) registry);
         int i = resolveFramerate.a;
         int i2 = resolveFramerate.b;
-        o57.a("VidEncVdPrflRslvr", "Resolved VIDEO frame rates: Capture frame rate = " + i + "fps. Encode frame rate = " + i2 + "fps.");
+        Logger.d("VidEncVdPrflRslvr", "Resolved VIDEO frame rates: Capture frame rate = " + i + "fps. Encode frame rate = " + i2 + "fps.");
         int bitrate = videoProfileProxy.b;
-        // A profile bitrate of 0 means none was given, so one is derived by he5.d from the camera
+        // A profile bitrate of 0 means none was given, so one is derived by EncoderSettingsRules.scaleBitrate from the camera
         // profile's values, the dynamic range's b, the encode rate and the surface width and
         // height. Any non-zero profile bitrate is used unchanged.
         if (bitrate == 0) {
-            o57.a("VidEncVdPrflRslvr", "Using resolved VIDEO bitrate from EncoderProfiles");
-            bitrate = he5.d(
+            Logger.d("VidEncVdPrflRslvr", "Using resolved VIDEO bitrate from EncoderProfiles");
+            bitrate = EncoderSettingsRules.scaleBitrate(
                     cameraVideoProfile.c,
-                    ((z71) store).b,
+                    ((DynamicRange) store).b,
                     cameraVideoProfile.h,
                     resolveFramerate.b,
                     cameraVideoProfile.d,
@@ -335,14 +335,14 @@ public final class DispatchHolder implements yo2, ev4 {
         int captureSampleRate = cameraVideoProfile.g;
         // The audio profile depends only on the camera profile's sample rate and the mime type;
         // the same sample rate is also passed to the builder as b.
-        kp audioProfile = he5.a(captureSampleRate, mimeType);
+        AudioProfile audioProfile = EncoderSettingsRules.audioProfile(captureSampleRate, mimeType);
 
 
-        ip c = jp.d();
+        VideoEncoderSettingsBuilder c = VideoEncoderSettings.builder();
         c.a = mimeType;
-        d25 input = (d25) parent;
+        Timebase input = (Timebase) parent;
         // inputTimebase is checked before resolution, so when both are missing only "Null
-        // inputTimebase" is reported. Both failure paths report through ni1.n and return null
+        // inputTimebase" is reported. Both failure paths report through InputChecks.report and return null
         // instead of building.
         if (input != null) {
             c.h = input;
@@ -355,10 +355,10 @@ public final class DispatchHolder implements yo2, ev4 {
                 c.j = audioProfile;
                 return c.c();
             }
-            ni1.n("Null resolution");
+            InputChecks.report("Null resolution");
             return null;
         }
-        ni1.n("Null inputTimebase");
+        InputChecks.report("Null inputTimebase");
         return null;
     }
 
@@ -397,7 +397,7 @@ public final class DispatchHolder implements yo2, ev4 {
     // Accumulates the name of every null required slot in order and builds only when none is null.
     // With owner and cache both null, the report reads "Missing required properties: mimeType
     // captureSampleRate". parent is unboxed to the profile and is not part of the check.
-    public an buildEncoderConfig() {
+    public AudioEncoderConfig buildEncoderConfig() {
         String str = "";
         if (owner == null) {
             str = " mimeType";
@@ -422,29 +422,29 @@ public final class DispatchHolder implements yo2, ev4 {
         if (str.isEmpty()) {
             String mimeType = (String) owner;
             int profile = (Integer) parent;
-            an anVar = new an(
+            AudioEncoderConfig anVar = new AudioEncoderConfig(
                     mimeType,
                     profile,
-                    (d25) label,
+                    (Timebase) label,
                     (Integer) extra,
                     (Integer) cache,
                     (Integer) store,
                     (Integer) registry);
-            // An AAC mime type with profile -1 is reported through f0.o and yields null. Any other
+            // An AAC mime type with profile -1 is reported through EncoderChecks.report and yields null. Any other
             // mime type accepts -1.
             if (Objects.equals(mimeType, "audio/mp4a-latm") && profile == -1) {
-                f0.o("Encoder mime set to AAC, but no AAC profile was provided.");
+                EncoderChecks.report("Encoder mime set to AAC, but no AAC profile was provided.");
                 return null;
             }
             return anVar;
         }
-        a34.q("Missing required properties:".concat(str));
+        BuilderChecks.report("Missing required properties:".concat(str));
         return null;
     }
     // Same pattern as buildEncoderConfig: names of null required slots are collected in order,
-    // reported through a34.q, and the result is null. store is cast to kl0 and passed along
+    // reported through BuilderChecks.report, and the result is null. store is cast to StreamOptions and passed along
     // without being checked, so it may be null.
-    public yo buildVideoConfig() {
+    public StreamConfig buildVideoConfig() {
         String str = "";
         if (owner == null) {
             str = " resolution";
@@ -464,54 +464,54 @@ public final class DispatchHolder implements yo2, ev4 {
         if (registry == null) {
             str = str.concat(" zslDisabled");
         }
-        // Slot order maps to the yo constructor: resolution, original resolution, dynamic range,
-        // session type, frame rate range, the kl0 value, then the boolean flag.
+        // Slot order maps to the StreamConfig constructor: resolution, original resolution, dynamic range,
+        // session type, frame rate range, the StreamOptions value, then the boolean flag.
         if (str.isEmpty()) {
-            return new yo(
+            return new StreamConfig(
                     (Size) owner,
                     (Size) parent,
-                    (z71) label,
+                    (DynamicRange) label,
                     (Integer) extra,
                     (Range) cache,
-                    (kl0) store,
+                    (StreamOptions) store,
                     (Boolean) registry);
         }
-        a34.q("Missing required properties:".concat(str));
+        BuilderChecks.report("Missing required properties:".concat(str));
         return null;
     }
 
     // Sends one batch of stored events for request's backend and then records the outcome. Both
-    // the read and the outcome go through the kc4 in store, so the network work between them runs
-    // outside it. parent must be an o33 that maps the request's a to a backend.
-    public void upload(hp request, int attempt) {
-        b55 backend = ((o33) parent).a(request.a);
-        kc4 guard = (kc4) this.store;
-        // The w95 callback runs under the guard and returns the events to send. When it returns
+    // the read and the outcome go through the EventStore in store, so the network work between them runs
+    // outside it. parent must be an BackendRegistry that maps the request's a to a backend.
+    public void upload(UploadRequest request, int attempt) {
+        TransportBackend backend = ((BackendRegistry) parent).a(request.a);
+        EventStore guard = (EventStore) this.store;
+        // The LoadStoredEvents callback runs under the guard and returns the events to send. When it returns
         // none, nothing is sent and no outcome is recorded.
-        Iterable events = (Iterable) guard.m(new w95(this, request));
+        Iterable events = (Iterable) guard.m(new LoadStoredEvents(this, request));
         if (!events.iterator().hasNext()) {
             return;
         }
-        en response;
+        UploadOutcome response;
         send: {
             // An unknown backend gives response code 3 without any network call. The events are
             // still handed to the final callback.
             if (backend == null) {
-                r57.a("Uploader", "Unknown backend for %s, deleting event batch for it...", request);
-                response = new en(3, -1L);
+                Logging.d("Uploader", "Unknown backend for %s, deleting event batch for it...", request);
+                response = new UploadOutcome(3, -1L);
             } else {
                 // Each stored event's c is what gets encoded; the outer wrapper is only passed
                 // back to the final callback.
                 ArrayList eventList = new ArrayList();
-                for (mo event : (Iterable<mo>) events) {
+                for (StoredEvent event : (Iterable<StoredEvent>) events) {
                     eventList.add(event.c);
                 }
                 byte[] extras = request.b;
-                jd0 cctBackend = (jd0) backend;
+                CctTransportBackend cctBackend = (CctTransportBackend) backend;
                 // Events are grouped by their source string. HashMap gives no defined order, so
                 // the order of the per-source requests in the batch is unspecified.
                 HashMap bySource = new HashMap();
-                for (un event : (ArrayList<un>) eventList) {
+                for (UploadEvent event : (ArrayList<UploadEvent>) eventList) {
                     String source = event.a;
                     if (!bySource.containsKey(source)) {
                         ArrayList group = new ArrayList();
@@ -525,8 +525,8 @@ public final class DispatchHolder implements yo2, ev4 {
                 for (Map.Entry entry : (Set<Map.Entry>) bySource.entrySet()) {
                     // Device and client details come only from the first event of each group;
                     // later events in the group do not contribute them.
-                    un first = (un) ((List) entry.getValue()).get(0);
-                    lq3 qosTier = lq3.DEFAULT;
+                    UploadEvent first = (UploadEvent) ((List) entry.getValue()).get(0);
+                    QosTier qosTier = QosTier.DEFAULT;
                     long wallTime = cctBackend.f.h();
                     long uptime = cctBackend.e.h();
                     Integer sdkVersion = first.b("sdk-version");
@@ -541,9 +541,9 @@ public final class DispatchHolder implements yo2, ev4 {
                     String locale = first.a("locale");
                     String mccMnc = first.a("mcc_mnc");
                     String applicationBuild = first.a("application_build");
-                    ym deviceInfo = new ym(sdkVersion, model, hardware, device, product, osBuild, manufacturer,
+                    DeviceInfo deviceInfo = new DeviceInfo(sdkVersion, model, hardware, device, product, osBuild, manufacturer,
                             fingerprint, locale, country, mccMnc, applicationBuild);
-                    kn clientInfo = new kn(deviceInfo);
+                    ClientInfo clientInfo = new ClientInfo(deviceInfo);
                     Integer logSource;
                     String logSourceName;
                     // A numeric source is sent as an integer id, anything else as a name, and
@@ -557,19 +557,19 @@ public final class DispatchHolder implements yo2, ev4 {
                         logSource = null;
                     }
                     ArrayList logEvents = new ArrayList();
-                    for (un event : (List<un>) entry.getValue()) {
-                        ma1 payload = event.c;
-                        qb1 encoding = payload.a;
+                    for (UploadEvent event : (List<UploadEvent>) entry.getValue()) {
+                        EventPayload payload = event.c;
+                        Encoding encoding = payload.a;
                         byte[] bytes = payload.b;
                         DispatchHolder builder;
                         // Proto payloads go into extra as raw bytes and JSON payloads into cache
                         // as a UTF-8 string, so exactly one of the two is set per event. Any other
                         // encoding is logged and the event is left out of the batch.
-                        if (encoding.equals(new qb1("proto"))) {
+                        if (encoding.equals(new Encoding("proto"))) {
                             builder = new DispatchHolder(2);
                             builder.extra = bytes;
                         } else {
-                            if (!encoding.equals(new qb1("json"))) {
+                            if (!encoding.equals(new Encoding("json"))) {
                                 Log.w("TransportRuntime.".concat("CctTransportBackend"),
                                         "Received event of unsupported encoding " + encoding + ". Skipping...");
                                 continue;
@@ -588,16 +588,16 @@ public final class DispatchHolder implements yo2, ev4 {
                         // otherwise Long.valueOf throws a NumberFormatException.
                         builder.store = tzOffset == null ? 0L : Long.valueOf(tzOffset).longValue();
                         int netType = event.b("net-type");
-                        y93 networkType = (y93) y93.x.get(netType);
+                        NetworkType networkType = (NetworkType) NetworkType.BY_NUMBER.get(netType);
                         int mobileSubtype = event.b("mobile-subtype");
-                        x93 mobileType = (x93) x93.x.get(mobileSubtype);
-                        builder.registry = new ho(networkType, mobileType);
+                        MobileSubtype mobileType = (MobileSubtype) MobileSubtype.BY_NUMBER.get(mobileSubtype);
+                        builder.registry = new NetworkConnectionInfo(networkType, mobileType);
                         Integer eventCode = event.b;
                         if (eventCode != null) {
                             builder.parent = eventCode;
                         }
                         // The names of missing required values are collected as in the config
-                        // builders. If any is missing, the whole upload returns after the a34.q
+                        // builders. If any is missing, the whole upload returns after the BuilderChecks.report
                         // report, so no outcome is recorded for this batch.
                         String missing;
                         if ((Long) builder.owner == null) {
@@ -613,52 +613,52 @@ public final class DispatchHolder implements yo2, ev4 {
                         }
                         // Returning here also drops the requests already built for earlier groups.
                         if (!missing.isEmpty()) {
-                            a34.q("Missing required properties:".concat(missing));
+                            BuilderChecks.report("Missing required properties:".concat(missing));
                             return;
                         }
-                        logEvents.add(new eo(((Long) builder.owner).longValue(), (Integer) builder.parent,
+                        logEvents.add(new LogEvent(((Long) builder.owner).longValue(), (Integer) builder.parent,
                                 ((Long) builder.label).longValue(), (byte[]) builder.extra, (String) builder.cache,
-                                ((Long) builder.store).longValue(), (ho) builder.registry));
+                                ((Long) builder.store).longValue(), (NetworkConnectionInfo) builder.registry));
                     }
-                    requests.add(new fo(wallTime, uptime, clientInfo, logSource, logSourceName, logEvents));
+                    requests.add(new LogRequest(wallTime, uptime, clientInfo, logSource, logSourceName, logEvents));
                 }
                 // All per-source requests go out in one batch to the backend's default URL, unless
                 // extras say otherwise.
-                fn batch = new fn(requests);
+                LogBatch batch = new LogBatch(requests);
                 URL endpoint = cctBackend.d;
                 IOException failure;
                 call: {
                     String apiKey;
-                    // Non-null extras are parsed by xz.a into an API key and an endpoint. A parse
+                    // Non-null extras are parsed by BackendOverride.parse into an API key and an endpoint. A parse
                     // failure gives code 3 and skips the network call.
                     if (extras != null) {
                         try {
-                            xz override = xz.a(extras);
+                            BackendOverride override = BackendOverride.parse(extras);
                             apiKey = override.b;
-                            endpoint = jd0.b(override.a);
+                            endpoint = CctTransportBackend.parseUrl(override.a);
                         } catch (IllegalArgumentException e1) {
-                            response = new en(3, -1L);
+                            response = new UploadOutcome(3, -1L);
                             break send;
                         }
                     } else {
                         apiKey = null;
                     }
                     try {
-                        aq5 httpRequest = new aq5(endpoint, batch, apiKey, 6);
-                        tw2 sender = new tw2(7, cctBackend);
+                        UploadCall httpRequest = new UploadCall(endpoint, batch, apiKey, 6);
+                        UploadSender sender = new UploadSender(7, cctBackend);
                         // Each pass sends once, and a reply carrying a redirect URL resends the
                         // same batch and key there. The counter is decremented before each further
                         // pass, so at most five sends happen, and the fifth reply is used even if
                         // it also redirects.
                         int redirectsLeft = 5;
-                        t70 httpResponse;
+                        BackendResponse httpResponse;
                         // Follow redirects a bounded number of times.
                         do {
                             httpResponse = sender.d0(httpRequest);
                             URL redirect = (URL) httpResponse.c;
                             if (redirect != null) {
-                                r57.a("CctTransportBackend", "Following redirect to: %s", redirect);
-                                httpRequest = new aq5(redirect, (fn) httpRequest.X, (String) httpRequest.Y, 6);
+                                Logging.d("CctTransportBackend", "Following redirect to: %s", redirect);
+                                httpRequest = new UploadCall(redirect, (LogBatch) httpRequest.X, (String) httpRequest.Y, 6);
                             } else {
                                 httpRequest = null;
                             }
@@ -669,31 +669,31 @@ public final class DispatchHolder implements yo2, ev4 {
                         int status = httpResponse.a;
                         if (status == 200) {
                             long nextRequestWait = httpResponse.b;
-                            response = new en(1, nextRequestWait);
+                            response = new UploadOutcome(1, nextRequestWait);
                             break send;
                         }
-                        response = status < 500 && status != 404 ? new en(3, -1L) : new en(2, -1L);
+                        response = status < 500 && status != 404 ? new UploadOutcome(3, -1L) : new UploadOutcome(2, -1L);
                         break send;
                     } catch (IOException e1) {
                         failure = e1;
                     }
                 }
                 Log.e("TransportRuntime.".concat("CctTransportBackend"), "Could not make request to the backend", failure);
-                response = new en(2, -1L);
+                response = new UploadOutcome(2, -1L);
             }
         }
         // The outcome, the events, the request and the attempt number are handed back under the
         // guard in one callback.
-        guard.m(new nl(this, response, events, request, attempt));
+        guard.m(new RecordUploadOutcome(this, response, events, request, attempt));
     }
 
     // Tag 12 only: draws parent into a new bitmap and publishes the size, bitmap and canvas
     // through the shared references. finished is set on every exit, including cancellation and
     // failure. cancelled is checked before starting and again after drawing; if it is set
-    // afterwards, the bitmap is taken out of the bitmapRef slot and handed to nh5.l.
+    // afterwards, the bitmap is taken out of the bitmapRef slot and handed to ViewSnapshotter.recycleBitmap.
     public void captureSnapshot(AtomicBoolean cancelled) {
         try {
-            Boolean captureContent = ((nh5) registry).j;
+            Boolean captureContent = ((ViewSnapshotter) registry).j;
             AtomicReference bitmapRef = (AtomicReference) extra;
             AtomicBoolean finished = (AtomicBoolean) this.store;
             View view = (View) parent;
@@ -728,7 +728,7 @@ public final class DispatchHolder implements yo2, ev4 {
                             scrollView = null;
                         }
                         if (captureContent && scrollView == null) {
-                            st0 companion = nh5.n;
+                            SnapshotterCompanion companion = ViewSnapshotter.COMPANION;
                             Log.w("nh5",
                                     "snapshotContentContainer requested but ref is not a ScrollView (got "
                                     + view.getClass().getName() + "); capturing the visible bounds instead.");
@@ -750,7 +750,7 @@ public final class DispatchHolder implements yo2, ev4 {
                         ((AtomicReference) owner).set(new Point(width, contentHeight));
                         // The Point is published before the bitmap is created, so a reader can see
                         // the size even if creation throws.
-                        bitmap = nh5.d(width, contentHeight);
+                        bitmap = ViewSnapshotter.createBitmap(width, contentHeight);
                     } catch (Throwable e1) {
                         error = e1;
                         bitmap = null;
@@ -803,11 +803,11 @@ public final class DispatchHolder implements yo2, ev4 {
                                     scrollView.setLayoutParams(layoutParams);
                                 }
                                 scrollView.scrollTo(0, 0);
-                                nh5.i(scrollView, width, contentHeight);
+                                ViewSnapshotter.layoutAtSize(scrollView, width, contentHeight);
                             }
-                            // nh5.k fills layeredViews, and every view in it has its layer type
+                            // ViewSnapshotter.useSoftwareLayers fills layeredViews, and every view in it has its layer type
                             // reset to 0 (none) in the finally block.
-                            nh5.k(view, layeredViews);
+                            ViewSnapshotter.useSoftwareLayers(view, layeredViews);
                             view.draw(canvas);
                         } finally {
                             // Restore layer types, size and scroll position.
@@ -820,7 +820,7 @@ public final class DispatchHolder implements yo2, ev4 {
                                     layoutParams.height = originalHeight;
                                     scrollView.setLayoutParams(layoutParams);
                                 }
-                                nh5.i(scrollView, width, height);
+                                ViewSnapshotter.layoutAtSize(scrollView, width, height);
                                 scrollView.scrollTo(scrollX, scrollY);
                             }
                         }
@@ -836,7 +836,7 @@ public final class DispatchHolder implements yo2, ev4 {
                     if (cancelled.get() && bitmap != null) {
                         Bitmap andSet = (Bitmap) bitmapRef.getAndSet(null);
                         if (andSet != null) {
-                            nh5.l(andSet);
+                            ViewSnapshotter.recycleBitmap(andSet);
                         }
                     }
                     return;
@@ -847,7 +847,7 @@ public final class DispatchHolder implements yo2, ev4 {
                 if (cancelled.get() && bitmap != null) {
                     Bitmap andSet = (Bitmap) bitmapRef.getAndSet(null);
                     if (andSet != null) {
-                        nh5.l(andSet);
+                        ViewSnapshotter.recycleBitmap(andSet);
                     }
                 }
                 throw error;
@@ -900,31 +900,31 @@ public final class DispatchHolder implements yo2, ev4 {
     }
 
     // Tag 5: adds the collected annotation to the output list unless ctx.w accepts its class id.
-    // For the container class mo4.b, the class held in its "value" argument is checked as well.
+    // For the container class SpecialAnnotationIds.REPEATABLE, the class held in its "value" argument is checked as well.
     @Override
     public void finish() {
-        cd ctx = (cd) label;
+        AnnotationLoader ctx = (AnnotationLoader) label;
         zf0 annotationClass = (zf0) cache;
         HashMap mergedArguments = (HashMap) parent;
         mergedArguments.getClass();
-        // The value argument must be a yj2 wrapping a wj2 for the inner check to apply. Any other
+        // The value argument must be a ClassLiteralConstant wrapping a ClassLiteralValue for the inner check to apply. Any other
         // shape leaves skipped false, so only the outer check decides.
-        boolean isContainer = annotationClass.equals(mo4.b);
+        boolean isContainer = annotationClass.equals(SpecialAnnotationIds.REPEATABLE);
         boolean skipped = false;
         if (isContainer) {
             Object obj4 = mergedArguments.get(n73.e("value"));
-            boolean isClassValue = obj4 instanceof yj2;
-            wj2 classValue = null;
-            dm0 constant;
+            boolean isClassValue = obj4 instanceof ClassLiteralConstant;
+            ClassLiteralValue classValue = null;
+            ConstantValue constant;
             if (isClassValue) {
-                constant = (yj2) obj4;
+                constant = (ClassLiteralConstant) obj4;
             } else {
                 constant = null;
             }
             if (constant != null) {
                 Object value = constant.a;
-                if (value instanceof wj2) {
-                    classValue = (wj2) value;
+                if (value instanceof ClassLiteralValue) {
+                    classValue = (ClassLiteralValue) value;
                 }
                 if (classValue != null) {
                     skipped = ctx.w(classValue.a.a);
@@ -937,58 +937,58 @@ public final class DispatchHolder implements yo2, ev4 {
             return;
         }
         ((List) store).add(
-                new ha(
-                        ((b53) extra).a0(),
+                new AnnotationDescriptor(
+                        ((ClassDescriptor) extra).a0(),
                         mergedArguments,
-                        (yn4) this.registry
+                        (SourceElement) this.registry
                 )
         );
     }
 
-    // Converts the raw value with im7.i. A value it cannot convert is still stored, as a dd1
+    // Converts the raw value with ConstantValueFactory.create. A value it cannot convert is still stored, as a ErrorValue
     // carrying a message that names the argument, so finish sees every name.
     @Override
     public void putArgument(n73 name, Object value) {
-        dm0 constant = im7.i(((g53) ((cd)owner).Y), value);
+        ConstantValue constant = ConstantValueFactory.create(((ModuleDescriptor) ((AnnotationLoader)owner).Y), value);
         if (constant == null) {
             String message = "Unsupported annotation argument: " + name;
-            constant = new dd1(message);
+            constant = new ErrorValue(message);
         }
         ((Map) parent).put(name, constant);
     }
 
 
-    // Stores the class descriptor wrapped in wj2 and then yj2, the same shape that finish
+    // Stores the class descriptor wrapped in ClassLiteralValue and then ClassLiteralConstant, the same shape that finish
     // recognises under "value".
     @Override
-    public void putErrorValue(n73 name, cg0 classDescriptor) {
-        yj2 error = new yj2(new wj2(classDescriptor));
+    public void putErrorValue(n73 name, ClassLiteral classDescriptor) {
+        ClassLiteralConstant error = new ClassLiteralConstant(new ClassLiteralValue(classDescriptor));
         ((Map) parent).put(name, error);
     }
 
-    // Stores the enum class id and entry name as a kc1; no lookup of the entry happens here.
+    // Stores the enum class id and entry name as a EnumValue; no lookup of the entry happens here.
     @Override
     public void putEnumValue(n73 name, zf0 enumClassId, n73 enumEntryName) {
-        kc1 enumValue = new kc1(enumClassId, enumEntryName);
+        EnumValue enumValue = new EnumValue(enumClassId, enumEntryName);
         ((Map) parent).put(name, enumValue);
     }
 
-    // Array elements are collected by a p63 that is given this holder, so its result can be
+    // Array elements are collected by a ArrayArgumentCollector that is given this holder, so its result can be
     // written back into this holder's map.
     @Override
-    public zo2 visitArray(n73 name) {
-        return new p63((cd)owner, name, this);
+    public ArrayArgumentVisitor visitArray(n73 name) {
+        return new ArrayArgumentCollector((AnnotationLoader)owner, name, this);
     }
 
-    // A nested annotation gets its own collector from ctx.x with source yn4.F and a fresh elements
-    // list; the xx0 wrapper receives this holder and the name to attach the result under.
+    // A nested annotation gets its own collector from ctx.x with source SourceElement.NO_SOURCE and a fresh elements
+    // list; the NestedAnnotationCollector wrapper receives this holder and the name to attach the result under.
     @Override
-    public yo2 visitAnnotation(zf0 classId, n73 name) {
+    public AnnotationArgumentVisitor visitAnnotation(zf0 classId, n73 name) {
         ArrayList elements = new ArrayList();
-        cd ctx = (cd) owner;
-        yn4 source = yn4.F;
+        AnnotationLoader ctx = (AnnotationLoader) owner;
+        SourceElement source = SourceElement.NO_SOURCE;
         DispatchHolder annotationArgumentVisitor = ctx.x(classId, source, elements);
-        return new xx0(annotationArgumentVisitor, this, name, elements);
+        return new NestedAnnotationCollector(annotationArgumentVisitor, this, name, elements);
     }
     // Only tag 9 has a custom form: label followed by ". Child of " and the parent's label. A
     // level "Inner" under "Outer" prints "Inner. Child of Outer". All other tags use Object's
@@ -1024,7 +1024,7 @@ public final class DispatchHolder implements yo2, ev4 {
     // Tag 8 holds the name resolver in owner, the type table in parent, the secondary table in
     // label, the parent level in extra, and the type parameter list in cache. store starts as an
     // empty LinkedHashMap that withTypeArguments fills and lookupInteger reads.
-    public DispatchHolder(o73 nameResolver, zq1 typeTable, sd5 secondaryTable, DispatchHolder parentContext,
+    public DispatchHolder(o73 nameResolver, zq1 typeTable, SecondaryTable secondaryTable, DispatchHolder parentContext,
             List typeParameters) {
         tag = 8;
         nameResolver.getClass();
@@ -1034,10 +1034,8 @@ public final class DispatchHolder implements yo2, ev4 {
         label = secondaryTable;
         extra = parentContext;
         cache = typeParameters;
-        // The q33.a getClass call only null-checks before registry is set from p33.a().
         store = new LinkedHashMap();
-        q33.a.getClass();
-        registry = p33.a();
+        registry = new ArrayList();
     }
 
     // Tag 9 only: turns a serialized type into a dm4. It resolves a constructor from the type's
@@ -1048,7 +1046,7 @@ public final class DispatchHolder implements yo2, ev4 {
     public dm4 transformType(oo3 type, boolean isFixed) {
         gf context = (gf) owner;
         zq1 typeTable = (zq1) context.d;
-        du0 container = (du0) context.c;
+        ContainerDeclaration container = (ContainerDeclaration) context.c;
         xz0 components = (xz0) context.a;
         type.getClass();
         if (type.p()) {
@@ -1063,11 +1061,11 @@ public final class DispatchHolder implements yo2, ev4 {
             }
         }
         og0 classifier;
-        s55 constructor;
+        TypeConstructor constructor;
         // Class-style ids go first to the memo in cache and only on a miss to
         // resolveTypeConstructor, so a class not found by the memo still gets a classifier.
         if (type.p()) {
-            classifier = (og0) ((gk1) cache).invoke(type.h0);
+            classifier = (og0) ((MemoizedFunction) cache).invoke(type.h0);
             if (classifier == null) {
                 classifier = resolveTypeConstructor(this, type, type.h0);
             }
@@ -1117,7 +1115,7 @@ public final class DispatchHolder implements yo2, ev4 {
             } else {
                 // Bit 0x80 ids go through the memo in store first, with the same fallback as the
                 // class-style case.
-                classifier = (og0) ((gk1) store).invoke(type.k0);
+                classifier = (og0) ((MemoizedFunction) store).invoke(type.k0);
                 if (classifier == null) {
                     classifier = resolveTypeConstructor(this, type, type.k0);
                 }
@@ -1130,11 +1128,11 @@ public final class DispatchHolder implements yo2, ev4 {
         if (cd1.f(constructor.a())) {
             cd1 errorFactory = cd1.a;
             String[] formatArgs = Arrays.copyOf(new String[]{constructor.toString()}, 1);
-            return cd1.e(bd1.TYPE_FOR_ERROR_TYPE_CONSTRUCTOR, ba1.x, constructor, formatArgs);
+            return cd1.e(bd1.TYPE_FOR_ERROR_TYPE_CONSTRUCTOR, Collections.EMPTY_LIST, constructor, formatArgs);
         }
-        // The yz0 scope is built from the components and a j1 bound to this holder and the type.
+        // The LazyAnnotations scope is built from the components and a TypeAnnotationLoader bound to this holder and the type.
         // It also supplies annotations to the v01 expansion below.
-        yz0 typeParameterScope = new yz0(components.a, new j1(this, type, 21, false));
+        LazyAnnotations typeParameterScope = new LazyAnnotations(components.a, new TypeAnnotationLoader(this, type, 21, false));
         n55 buildTypeArguments = buildTypeArguments(components.r, typeParameterScope);
         // Arguments are listed innermost first, so position i pairs with the constructor's i-th
         // parameter.
@@ -1146,33 +1144,33 @@ public final class DispatchHolder implements yo2, ev4 {
         // projection is produced per argument.
         for (Object item : collectAllParameters) {
             int nextIndex = indexInExpectedTypes + 1;
-            // This guards against the position counter wrapping negative on overflow; ti0.h
+            // This guards against the position counter wrapping negative on overflow; IndexOverflow.throwIndexOverflow
             // handles that case.
             if (indexInExpectedTypes < 0) {
-                ti0.h();
+                IndexOverflow.throwIndexOverflow();
                 throw null;
             }
-            mo3 typeArgument = (mo3) item;
+            SerializedTypeArgument typeArgument = (SerializedTypeArgument) item;
             List parameters = constructor.getParameters();
             parameters.getClass();
             // si0.B yields null past the end of the parameter list, so extra arguments are still
             // converted without a parameter.
             p65 typeParameterDescriptor = (p65) si0.B(parameters, indexInExpectedTypes);
-            lo3 argumentProjection = typeArgument.X;
+            SerializedProjection argumentProjection = typeArgument.X;
             u65 projection;
-            // A star argument with no matching parameter becomes vr4 over the built-ins; otherwise
+            // A star argument with no matching parameter becomes StarProjection over the built-ins; otherwise
             // it becomes wr4 of that parameter.
-            if (argumentProjection == lo3.STAR) {
+            if (argumentProjection == SerializedProjection.STAR) {
                 if (typeParameterDescriptor == null) {
-                    vo2 builtIns = components.b.g();
-                    projection = new vr4(builtIns);
+                    BuiltIns builtIns = components.b.g();
+                    projection = new StarProjection(builtIns);
                 } else {
                     projection = new wr4(typeParameterDescriptor);
                 }
             } else {
                 argumentProjection.getClass();
                 // Ordinals 0, 1 and 2 map to in, out and invariant. Ordinal 3 is reported through
-                // a34.s, and the method returns null.
+                // BuilderChecks.reportValue, and the method returns null.
                 int ordinal = argumentProjection.ordinal();
                 bd5 variance;
                 switch (ordinal) {
@@ -1186,10 +1184,10 @@ public final class DispatchHolder implements yo2, ev4 {
                         variance = bd5.INVARIANT;
                         break;
                     case 3:
-                        a34.s("Only IN, OUT and INV are supported. Actual argument: ", argumentProjection);
+                        BuilderChecks.reportValue("Only IN, OUT and INV are supported. Actual argument: ", argumentProjection);
                         return null;
                     default:
-                        ni1.a();
+                        InputChecks.reportUnexpected();
                         return null;
                 }
                 int argumentFlags = typeArgument.y;
@@ -1206,7 +1204,7 @@ public final class DispatchHolder implements yo2, ev4 {
                 }
                 if (argumentType == null) {
                     String[] formatArgs = {typeArgument.toString()};
-                    zc1 errorType = cd1.c(bd1.NO_RECORDED_TYPE, formatArgs);
+                    ErrorType errorType = cd1.c(bd1.NO_RECORDED_TYPE, formatArgs);
                     projection = new wr4(errorType);
                 } else {
                     fp2 transformedArgument = transformFlexibleType(argumentType);
@@ -1223,14 +1221,14 @@ public final class DispatchHolder implements yo2, ev4 {
         // form the substitution. Surplus items on either side are dropped by the zip.
         if (isFixed && classifierDescriptor instanceof v01) {
             v01 abbreviatedClassifier = (v01) classifierDescriptor;
-            t43 expansion = new t43(21);
+            TypeAliasExpander expansion = new TypeAliasExpander(21);
             Iterable parameters2 = abbreviatedClassifier.g0.getParameters();
             ArrayList allTypeParameterBounds = new ArrayList(ui0.i(parameters2, 10));
             for (p65 tt2 : (Iterable<p65>) parameters2) {
                 allTypeParameterBounds.add(tt2.a());
             }
-            Map substitution = wx2.j(si0.c0(allTypeParameterBounds, produceTypeProjection));
-            z45 expansionSubstitution = new z45(null, abbreviatedClassifier, produceTypeProjection, substitution);
+            Map substitution = Maps.fromPairs(si0.c0(allTypeParameterBounds, produceTypeProjection));
+            TypeAliasExpansion expansionSubstitution = new TypeAliasExpansion(null, abbreviatedClassifier, produceTypeProjection, substitution);
             n55.y.getClass();
             n55 annotations = n55.X;
             annotations.getClass();
@@ -1239,15 +1237,15 @@ public final class DispatchHolder implements yo2, ev4 {
             ArrayList combinedAnnotations = si0.I(typeParameterScope, expandedType.getAnnotations());
             n55 finalAnnotations = buildTypeArguments(attributeSources,
                     combinedAnnotations.isEmpty() ?
-                    l63.y : new ta(combinedAnnotations, 0));
+                    EmptyAnnotations.INSTANCE : new AnnotationList(combinedAnnotations, 0));
             // The expanded type is nullable if it already was or if the serialized type sets Z,
             // and its attributes are rebuilt from the scope's and the expansion's annotations
             // together.
-            dm4Var = expandedType.withNullability(c75.e(expandedType) || type.Z).withAttributes(finalAnnotations);
+            dm4Var = expandedType.withNullability(TypeNullability.isNullable(expandedType) || type.Z).withAttributes(finalAnnotations);
         } else {
             // The suspend flag in p0 changes how the constructor is chosen: the parameter count
             // minus the argument count must be 0 or 1.
-            boolean isSuspend = xn1.a.c(type.p0);
+            boolean isSuspend = TypeFlag.SUSPEND.c(type.p0);
             boolean s = type.Z;
             dm4 dm4Var2;
             if (isSuspend) {
@@ -1259,45 +1257,45 @@ public final class DispatchHolder implements yo2, ev4 {
                     // Any other non-zero difference gives the INCONSISTENT_SUSPEND_FUNCTION error
                     // type.
                     if (expectedTypeArgCount == 1 && (row = produceTypeProjection.size() - 1) >= 0) {
-                        s55 reconstructedConstructor = constructor.g().v(row).o();
+                        TypeConstructor reconstructedConstructor = constructor.g().v(row).o();
                         reconstructedConstructor.getClass();
-                        dm4Var2 = q47.c(buildTypeArguments, reconstructedConstructor, produceTypeProjection, s);
+                        dm4Var2 = SimpleTypes.simpleType(buildTypeArguments, reconstructedConstructor, produceTypeProjection, s);
                     } else {
                         dm4Var2 = null;
                     }
                 } else {
-                    dm4Var2 = q47.c(buildTypeArguments, constructor, produceTypeProjection, s);
+                    dm4Var2 = SimpleTypes.simpleType(buildTypeArguments, constructor, produceTypeProjection, s);
                     og0 functionClassifier = dm4Var2.F().a();
                     u65 lastArgument;
                     fp2 continuationType;
                     // With a difference of 0, the built type is kept only when its classifier
-                    // matches nw1.c and its last argument has a type. If the classifier matches
-                    // nw1.c but there is no last argument type, the result is the error type.
-                    if (nd2.c(functionClassifier != null ? t07.e(functionClassifier) : null, nw1.c)
+                    // matches FunctionClassName.NAME and its last argument has a type. If the classifier matches
+                    // FunctionClassName.NAME but there is no last argument type, the result is the error type.
+                    if (nd2.c(functionClassifier != null ? t07.e(functionClassifier) : null, FunctionClassName.NAME)
                             && (lastArgument = (u65) si0.H(t07.g(dm4Var2))) != null
                             && (continuationType = lastArgument.b()) != null) {
                         og0 continuationClassifier = continuationType.F().a();
-                        hs1 continuationName;
+                        FqName continuationName;
                         if (continuationClassifier != null) {
-                            continuationName = uz0.g(continuationClassifier);
+                            continuationName = QualifiedNames.ofClassifier(continuationClassifier);
                         } else {
                             continuationName = null;
                         }
                         // If the last argument's type has exactly one argument and its classifier
-                        // is named ur4.g or c65.a, that inner argument replaces the last type
+                        // is named ContinuationName.NAME or ExperimentalContinuationName.NAME, that inner argument replaces the last type
                         // through withSubstitutedType. Both container branches do the same
                         // substitution.
                         if (continuationType.x().size() == 1
-                                && (nd2.c(continuationName, ur4.g) || nd2.c(continuationName, c65.a))) {
+                                && (nd2.c(continuationName, ContinuationName.NAME) || nd2.c(continuationName, ExperimentalContinuationName.NAME))) {
                             fp2 suspendReturnType = ((u65) si0.N(continuationType.x())).b();
                             suspendReturnType.getClass();
-                            u00 containerClass;
-                            if (container instanceof u00) {
-                                containerClass = (u00) container;
+                            CallableContainer containerClass;
+                            if (container instanceof CallableContainer) {
+                                containerClass = (CallableContainer) container;
                             } else {
                                 containerClass = null;
                             }
-                            if (nd2.c(containerClass != null ? uz0.c(containerClass) : null, tw4.a)) {
+                            if (nd2.c(containerClass != null ? QualifiedNames.ofCallable(containerClass) : null, SuspendName.NAME)) {
                                 dm4Var2 = withSubstitutedType(dm4Var2, suspendReturnType);
                             } else {
                                 dm4Var2 = withSubstitutedType(dm4Var2, suspendReturnType);
@@ -1314,11 +1312,11 @@ public final class DispatchHolder implements yo2, ev4 {
                     dm4Var = dm4Var2;
                 }
             } else {
-                dm4Var = q47.c(buildTypeArguments, constructor, produceTypeProjection, s);
-                // The xn1.b flag asks for a definitely-not-null form. If qa3.t cannot produce one,
+                dm4Var = SimpleTypes.simpleType(buildTypeArguments, constructor, produceTypeProjection, s);
+                // The TypeFlag.DEFINITELY_NOT_NULL flag asks for a definitely-not-null form. If DefinitelyNotNullTypes.makeDefinitelyNotNull cannot produce one,
                 // an IllegalStateException naming the type is thrown.
-                if (xn1.b.c(type.p0)) {
-                    dm4Var2 = qa3.t(dm4Var, true);
+                if (TypeFlag.DEFINITELY_NOT_NULL.c(type.p0)) {
+                    dm4Var2 = DefinitelyNotNullTypes.makeDefinitelyNotNull(dm4Var, true);
                     if (dm4Var2 == null) {
                         throw new IllegalStateException(("null DefinitelyNotNullType for '" + dm4Var + "'").toString());
                     }
@@ -1328,7 +1326,7 @@ public final class DispatchHolder implements yo2, ev4 {
         }
         // Bit 0x400 means the abbreviation is inline; bit 0x800 means it is a table id. The
         // abbreviation is transformed with isFixed false and combined with the main result by
-        // pg7.c.
+        // TypeAbbreviations.withAbbreviation.
         int flags = type.X;
         oo3 abbreviation;
         if ((flags & 0x400) == 1024) {
@@ -1339,7 +1337,7 @@ public final class DispatchHolder implements yo2, ev4 {
             abbreviation = null;
         }
         if (abbreviation != null) {
-            return pg7.c(dm4Var, transformType(abbreviation, false));
+            return TypeAbbreviations.withAbbreviation(dm4Var, transformType(abbreviation, false));
         }
         return dm4Var;
     }
@@ -1348,9 +1346,9 @@ public final class DispatchHolder implements yo2, ev4 {
     // lookupInteger on the child sees these entries first and then falls back to this level.
     public DispatchHolder withTypeArguments(List typeArgumentProtos) {
         typeArgumentProtos.getClass();
-        DispatchHolder child = new DispatchHolder((o73) owner, (zq1) parent, (sd5) label, this, (List) cache);
+        DispatchHolder child = new DispatchHolder((o73) owner, (zq1) parent, (SecondaryTable) label, this, (List) cache);
         // A repeated Z keeps only the last argument's Y.
-        for (to3 argument : (List<to3>) typeArgumentProtos) {
+        for (SerializedTypeParameter argument : (List<SerializedTypeParameter>) typeArgumentProtos) {
             ((LinkedHashMap) child.store).put(argument.Z, argument.Y);
         }
         return child;

@@ -15,7 +15,7 @@ public final class FlexibleType extends fp2 {
     }
 
     @Override
-    public s55 F() {
+    public TypeConstructor F() {
         return a.F();
     }
 

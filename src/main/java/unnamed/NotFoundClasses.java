@@ -7,30 +7,31 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public class NotFoundClasses {
-    public vo2 builtIns;
-    private final Map<List, b53> made = new HashMap<>();
+    public BuiltIns builtIns;
+    private final Map<List, ClassDescriptor> made = new HashMap<>();
 
-    public b53 v(zf0 classId, List counts) {
+    public ClassDescriptor v(zf0 classId, List counts) {
         return made.computeIfAbsent(List.of(classId, List.copyOf(counts)), key -> make(classId, counts));
     }
 
-    private b53 make(zf0 classId, List counts) {
+    private ClassDescriptor make(zf0 classId, List counts) {
         List parameters = new ArrayList();
         List arguments = new ArrayList();
         for (Object count : counts) {
             for (int i = (Integer) count; i > 0; i--) {
                 p65 parameter = new p65(n73.e("T" + parameters.size()));
                 parameters.add(parameter);
-                arguments.add(new wr4(q47.c(n55.X, parameter.o(), ba1.x, false)));
+                arguments.add(new wr4(SimpleTypes.simpleType(n55.X, parameter.o(), Collections.EMPTY_LIST, false)));
             }
         }
-        b53 found = new b53() {
-            final dm4 type = q47.c(n55.X, new s55(this, parameters, builtIns, classId.b), arguments, false);
+        ClassDescriptor found = new ClassDescriptor() {
+            final dm4 type = SimpleTypes.simpleType(n55.X, new TypeConstructor(this, parameters, builtIns, classId.b), arguments, false);
 
             @Override
             public dm4 a0() {

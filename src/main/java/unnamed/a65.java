@@ -19,7 +19,7 @@ public final class a65 implements Function {
     public Object apply(Object key) {
         gf c = (gf) holder.owner;
         if (variant == 2) {
-            return eb7.e((oo3) key, (zq1) c.d);
+            return OuterTypes.outerType((oo3) key, (zq1) c.d);
         }
         xz0 components = (xz0) c.a;
         zf0 id = z77.a((o73) c.b, (Integer) key);

@@ -9,13 +9,13 @@ import java.util.List;
 
 public class dm4 extends fp2 {
     public n55 attributes;
-    public s55 constructor;
+    public TypeConstructor constructor;
     public List arguments;
     public boolean nullable;
     public boolean definitelyNotNull;
     public dm4 abbreviation;
 
-    public dm4(n55 attributes, s55 constructor, List arguments, boolean nullable) {
+    public dm4(n55 attributes, TypeConstructor constructor, List arguments, boolean nullable) {
         this.attributes = attributes;
         this.constructor = constructor;
         this.arguments = arguments;
@@ -23,7 +23,7 @@ public class dm4 extends fp2 {
     }
 
     @Override
-    public s55 F() {
+    public TypeConstructor F() {
         return constructor;
     }
 
@@ -36,13 +36,13 @@ public class dm4 extends fp2 {
         return nullable;
     }
 
-    // The annotations of every ua attribute, in order.
-    public ra getAnnotations() {
+    // The annotations of every AnnotationsAttribute attribute, in order.
+    public Annotations getAnnotations() {
         List all = new ArrayList();
         for (Object attribute : attributes) {
-            all.addAll(si0.W(((ua) attribute).a()));
+            all.addAll(si0.W(((AnnotationsAttribute) attribute).a()));
         }
-        return new ta(all, 0);
+        return new AnnotationList(all, 0);
     }
 
     public dm4 withNullability(boolean nullable) {

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class fp2 {
-    public abstract s55 F();
+    public abstract TypeConstructor F();
 
     public abstract List x();
 }

@@ -1,6 +1,6 @@
 /*
  * A deserialization context: a the components (xz0), b the name table (o73), c the container
- * (du0), d the type table (zq1).
+ * (ContainerDeclaration), d the type table (zq1).
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class gf {
     public final Object c;
     public final Object d;
 
-    public gf(xz0 a, o73 b, du0 c, zq1 d) {
+    public gf(xz0 a, o73 b, ContainerDeclaration c, zq1 d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface og0 {
-    s55 o();
+    TypeConstructor o();
 }

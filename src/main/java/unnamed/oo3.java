@@ -3,16 +3,17 @@
  * name), 4 f0 (flexible upper bound), 8 g0 (its table id), 16 h0 (class name id), 0x20 i0 (type
  * parameter id), 0x40 j0 (type parameter name id), 0x80 k0 (type alias name id), 0x100 l0 (outer
  * type), 0x200 m0 (its table id), 0x400 n0 (abbreviation), 0x800 o0 (its table id). Y holds the
- * arguments (mo3), Z the nullability, p0 the suspend and definitely-not-null bits (xn1) and
- * annotations the type's annotations (ha).
+ * arguments (SerializedTypeArgument), Z the nullability, p0 the suspend and definitely-not-null bits (TypeFlag) and
+ * annotations the type's annotations (AnnotationDescriptor).
  */
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class oo3 {
     public int X;
-    public List Y = ba1.x;
+    public List Y = Collections.EMPTY_LIST;
     public boolean Z;
     public int e0;
     public oo3 f0;
@@ -26,7 +27,7 @@ public final class oo3 {
     public oo3 n0;
     public int o0;
     public int p0;
-    public List annotations = ba1.x;
+    public List annotations = Collections.EMPTY_LIST;
 
     // Whether the type names a class.
     public boolean p() {

@@ -3,13 +3,15 @@
  */
 package unnamed;
 
+import java.util.Collections;
+
 public class p65 implements og0 {
     public final n73 name;
-    private final s55 constructor;
+    private final TypeConstructor constructor;
 
     public p65(n73 name) {
         this.name = name;
-        constructor = new s55(this, ba1.x, null, name.b());
+        constructor = new TypeConstructor(this, Collections.EMPTY_LIST, null, name.b());
     }
 
     public n73 getName() {
@@ -17,7 +19,7 @@ public class p65 implements og0 {
     }
 
     @Override
-    public s55 o() {
+    public TypeConstructor o() {
         return constructor;
     }
 

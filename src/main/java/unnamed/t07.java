@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public final class t07 {
@@ -15,14 +16,14 @@ public final class t07 {
     }
 
     public static List d(dm4 type) {
-        return ba1.x;
+        return Collections.EMPTY_LIST;
     }
 
     public static List g(dm4 type) {
         return si0.v(type.x());
     }
 
-    public static dm4 b(vo2 builtIns, ra annotations, fp2 receiver, List contextReceivers,
+    public static dm4 b(BuiltIns builtIns, Annotations annotations, fp2 receiver, List contextReceivers,
             List parameterTypes, fp2 returnType, boolean suspend) {
         List types = new ArrayList(contextReceivers);
         if (receiver != null) {
@@ -34,11 +35,11 @@ public final class t07 {
         for (Object type : types) {
             arguments.add(new wr4((fp2) type));
         }
-        return q47.c(bm3.c(ti0.c(new ua(annotations))), builtIns.v(types.size() - 1).o(), arguments, false);
+        return SimpleTypes.simpleType(bm3.c(List.of(new AnnotationsAttribute(annotations))), builtIns.v(types.size() - 1).o(), arguments, false);
     }
 
-    public static hs1 e(og0 classifier) {
-        hs1 name = uz0.g(classifier);
-        return name == null ? null : new hs1(name.a().replaceAll("\\d+$", ""));
+    public static FqName e(og0 classifier) {
+        FqName name = QualifiedNames.ofClassifier(classifier);
+        return name == null ? null : new FqName(name.a().replaceAll("\\d+$", ""));
     }
 }

@@ -7,16 +7,16 @@ package unnamed;
 import java.util.List;
 
 public final class v01 implements og0 {
-    public final s55 g0;
+    public final TypeConstructor g0;
     public final dm4 underlying;
 
     public v01(String name, List parameters, dm4 underlying) {
-        g0 = new s55(this, parameters, null, name);
+        g0 = new TypeConstructor(this, parameters, null, name);
         this.underlying = underlying;
     }
 
     @Override
-    public s55 o() {
+    public TypeConstructor o() {
         return g0;
     }
 }

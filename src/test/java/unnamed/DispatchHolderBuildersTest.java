@@ -33,7 +33,7 @@ public class DispatchHolderBuildersTest {
 
     private DispatchHolder snapshot(boolean content, View view) {
         for (int i = 0; i < 4; i++) refs[i] = new AtomicReference();
-        return new DispatchHolder(new nh5(content), view, refs[0], refs[1], refs[2], refs[3], finished);
+        return new DispatchHolder(new ViewSnapshotter(content), view, refs[0], refs[1], refs[2], refs[3], finished);
     }
 
     private static String lastLog(String tag) {
@@ -57,19 +57,19 @@ public class DispatchHolderBuildersTest {
     @Test
     public void configBuildersReportMissingAndAacWithoutProfile() {
         DispatchHolder h = new DispatchHolder(2);
-        h.label = new d25();
+        h.label = new Timebase();
         h.store = 3;
         assertNull(h.buildEncoderConfig());
-        assertEquals("Missing required properties: mimeType bitrate captureSampleRate channelCount", lastLog("a34"));
+        assertEquals("Missing required properties: mimeType bitrate captureSampleRate channelCount", lastLog("BuilderChecks"));
         h.owner = "audio/mp4a-latm";
         h.parent = -1;
         h.extra = 1;
         h.cache = 2;
         h.registry = 4;
         assertNull(h.buildEncoderConfig());
-        assertEquals("Encoder mime set to AAC, but no AAC profile was provided.", lastLog("f0"));
+        assertEquals("Encoder mime set to AAC, but no AAC profile was provided.", lastLog("EncoderChecks"));
         h.parent = 5;
-        an a = h.buildEncoderConfig();
+        AudioEncoderConfig a = h.buildEncoderConfig();
         assertEquals(5, a.profile);
         assertEquals(4, a.channelCount);
 
@@ -77,9 +77,9 @@ public class DispatchHolderBuildersTest {
         v.parent = new Size(4, 3);
         v.extra = 0;
         assertNull(v.buildVideoConfig());
-        assertEquals("Missing required properties: resolution dynamicRange expectedFrameRateRange zslDisabled", lastLog("a34"));
+        assertEquals("Missing required properties: resolution dynamicRange expectedFrameRateRange zslDisabled", lastLog("BuilderChecks"));
         v.owner = new Size(2, 1);
-        v.label = new z71(8);
+        v.label = new DynamicRange(8);
         v.cache = new Range<>(1, 30);
         v.registry = true;
         assertSame(v.cache, v.buildVideoConfig().expectedFrameRateRange);
@@ -87,11 +87,11 @@ public class DispatchHolderBuildersTest {
 
     @Test
     public void encoderSettingsKeepOrDeriveBitrate() {
-        d25 timebase = new d25();
+        Timebase timebase = new Timebase();
         Size size = new Size(1280, 720);
-        sn camera = new sn(10_000_000, 30, 1920, 1080, 7, 8);
-        jp derived = (jp) new DispatchHolder("video/avc", timebase, new af5(30, 0), size, camera,
-                new z71(10), new Range<>(15, 60)).get();
+        CameraVideoProfile camera = new CameraVideoProfile(10_000_000, 30, 1920, 1080, 7, 8);
+        VideoEncoderSettings derived = (VideoEncoderSettings) new DispatchHolder("video/avc", timebase, new VideoProfile(30, 0), size, camera,
+                new DynamicRange(10), new Range<>(15, 60)).get();
         assertEquals(5_555_555, derived.g);
         assertEquals(60, derived.d);
         assertEquals(30, derived.e);
@@ -101,13 +101,13 @@ public class DispatchHolderBuildersTest {
         assertSame(timebase, derived.h);
         assertSame(size, derived.i);
         assertEquals("video/avc", derived.a);
-        jp kept = (jp) new DispatchHolder("video/avc", timebase, new af5(24, 5_000_000), size, camera,
-                new z71(10), new Range<>(30, 60)).get();
+        VideoEncoderSettings kept = (VideoEncoderSettings) new DispatchHolder("video/avc", timebase, new VideoProfile(24, 5_000_000), size, camera,
+                new DynamicRange(10), new Range<>(30, 60)).get();
         assertEquals(5_000_000, kept.g);
         assertEquals(30, kept.e);
         assertSame(derived.j, kept.j);
-        jp other = (jp) new DispatchHolder("video/hevc", timebase, new af5(24, 5_000_000), size,
-                new sn(10_000_000, 30, 1920, 1080, 48_000, 8), new z71(10), new Range<>(30, 60)).get();
+        VideoEncoderSettings other = (VideoEncoderSettings) new DispatchHolder("video/hevc", timebase, new VideoProfile(24, 5_000_000), size,
+                new CameraVideoProfile(10_000_000, 30, 1920, 1080, 48_000, 8), new DynamicRange(10), new Range<>(30, 60)).get();
         assertEquals(48_000, other.j.a);
         assertEquals("video/hevc", other.j.b);
     }
@@ -134,7 +134,7 @@ public class DispatchHolderBuildersTest {
         child.setMinimumHeight(900);
         scroll.addView(child);
         scroll.setLayoutParams(new ViewGroup.LayoutParams(100, 300));
-        nh5.i(scroll, 100, 300);
+        ViewSnapshotter.layoutAtSize(scroll, 100, 300);
         scroll.scrollTo(0, 200);
         snapshot(true, scroll).captureSnapshot(new AtomicBoolean());
         assertEquals(900, ((Bitmap) refs[2].get()).getHeight());

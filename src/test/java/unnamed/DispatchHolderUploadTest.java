@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DispatchHolderUploadTest {
     private final StubBackendServer server = new StubBackendServer();
-    private kc4 store;
+    private EventStore store;
 
     public DispatchHolderUploadTest() throws Exception {
     }
@@ -30,24 +30,24 @@ public class DispatchHolderUploadTest {
         server.close();
     }
 
-    private static mo event(String source, String encoding, String payload, Long time) {
+    private static StoredEvent event(String source, String encoding, String payload, Long time) {
         Map<String, String> metadata = new HashMap<>();
         metadata.put("net-type", "1");
         metadata.put("os-build", "B" + source);
-        return new mo(new un(source, null, new ma1(new qb1(encoding), payload.getBytes(StandardCharsets.UTF_8)),
+        return new StoredEvent(new UploadEvent(source, null, new EventPayload(new Encoding(encoding), payload.getBytes(StandardCharsets.UTF_8)),
                 time, 2L, metadata));
     }
 
     // Uploads the events for a request to backend "cct" at path (extras as given) and returns
     // the events left in the store.
-    private List<mo> upload(String backend, String path, String extras, mo... events) {
-        hp request = new hp(backend, extras == null ? null : extras.getBytes(StandardCharsets.UTF_8));
-        Map<hp, List<mo>> stored = new HashMap<>();
+    private List<StoredEvent> upload(String backend, String path, String extras, StoredEvent... events) {
+        UploadRequest request = new UploadRequest(backend, extras == null ? null : extras.getBytes(StandardCharsets.UTF_8));
+        Map<UploadRequest, List<StoredEvent>> stored = new HashMap<>();
         stored.put(request, new ArrayList<>(Arrays.asList(events)));
-        store = new kc4(stored);
-        Map<String, b55> backends = new HashMap<>();
-        backends.put("cct", new jd0(server.url(path), () -> 5L, () -> 7L));
-        new DispatchHolder(null, new o33(backends), null, null, null, store, null, 2).upload(request, 1);
+        store = new EventStore(stored);
+        Map<String, TransportBackend> backends = new HashMap<>();
+        backends.put("cct", new CctTransportBackend(server.url(path), () -> 5L, () -> 7L));
+        new DispatchHolder(null, new BackendRegistry(backends), null, null, null, store, null, 2).upload(request, 1);
         return stored.get(request);
     }
 
@@ -55,7 +55,7 @@ public class DispatchHolderUploadTest {
     public void sendsEventsOfTwoSourcesAsOneBatch() throws Exception {
         server.waitMillis = 60_000L;
         long before = System.currentTimeMillis();
-        List<mo> left = upload("cct", "/log", null,
+        List<StoredEvent> left = upload("cct", "/log", null,
                 event("42", "proto", "P", 1L), event("app", "json", "{\"k\":1}", 3L));
         assertTrue(left.isEmpty());
         assertTrue(store.b.values().iterator().next() >= before + 60_000L);

@@ -1,0 +1,10 @@
+/*
+ * Annotations: an iterable of annotation objects.
+ */
+package unnamed;
+
+public interface Annotations extends Iterable {
+    default boolean isEmpty() {
+        return !iterator().hasNext();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A type attribute that carries annotations.
+ */
+package unnamed;
+
+public record AnnotationsAttribute(Annotations a) {
+}

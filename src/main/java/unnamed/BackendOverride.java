@@ -1,0 +1,26 @@
+/*
+ * A backend override read from a request's extras: a the endpoint URL, b the API key.
+ */
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+public final class BackendOverride {
+    public final String a;
+    public final String b;
+
+    private BackendOverride(String endpoint, String apiKey) {
+        a = endpoint;
+        b = apiKey;
+    }
+
+    // Extras are UTF-8 text: the endpoint, a newline, then the API key. Other text gives an
+    // IllegalArgumentException.
+    public static BackendOverride parse(byte[] extras) {
+        String[] parts = new String(extras, StandardCharsets.UTF_8).split("\n", -1);
+        if (parts.length != 2) {
+            throw new IllegalArgumentException("Extras are not an endpoint and an API key");
+        }
+        return new BackendOverride(parts[0], parts[1]);
+    }
+}

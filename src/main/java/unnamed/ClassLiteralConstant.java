@@ -1,0 +1,10 @@
+/*
+ * A class literal constant: a holds the ClassLiteralValue naming the class.
+ */
+package unnamed;
+
+public final class ClassLiteralConstant extends ConstantValue {
+    public ClassLiteralConstant(ClassLiteralValue value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A qualified name, equal by value.
+ */
+package unnamed;
+
+public record FqName(String a) {
+}

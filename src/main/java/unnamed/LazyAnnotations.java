@@ -1,0 +1,24 @@
+/*
+ * Annotations loaded on first use from the TypeAnnotationLoader loader.
+ */
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class LazyAnnotations implements Annotations {
+    private final TypeAnnotationLoader loader;
+    private List a;
+
+    public LazyAnnotations(StorageManager storage, TypeAnnotationLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public Iterator iterator() {
+        if (a == null) {
+            a = loader.get();
+        }
+        return a.iterator();
+    }
+}

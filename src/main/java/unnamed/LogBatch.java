@@ -1,0 +1,14 @@
+/*
+ * A batch of log requests sent to a backend in one call.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class LogBatch {
+    public final List<LogRequest> a;
+
+    public LogBatch(List<LogRequest> requests) {
+        a = requests;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Debug logging.
+ */
+package unnamed;
+
+import android.util.Log;
+
+public final class Logger {
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

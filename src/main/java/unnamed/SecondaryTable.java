@@ -1,0 +1,7 @@
+/*
+ * The secondary table that a tag 8 DispatchHolder level carries along.
+ */
+package unnamed;
+
+public final class SecondaryTable {
+}

@@ -1,0 +1,7 @@
+/*
+ * The companion of ViewSnapshotter (ViewSnapshotter.COMPANION).
+ */
+package unnamed;
+
+public final class SnapshotterCompanion {
+}

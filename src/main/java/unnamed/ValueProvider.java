@@ -1,0 +1,8 @@
+/*
+ * Supplies a value on request.
+ */
+package unnamed;
+
+public interface ValueProvider {
+    Object get();
+}

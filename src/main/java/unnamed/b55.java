@@ -1,7 +1,0 @@
-/*
- * A transport backend that event batches can be uploaded to.
- */
-package unnamed;
-
-public interface b55 {
-}

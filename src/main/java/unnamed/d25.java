@@ -1,7 +1,0 @@
-/*
- * The timebase that encoder input timestamps are given in.
- */
-package unnamed;
-
-public final class d25 {
-}

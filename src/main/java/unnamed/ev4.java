@@ -1,8 +1,0 @@
-/*
- * Supplies a value on request.
- */
-package unnamed;
-
-public interface ev4 {
-    Object get();
-}

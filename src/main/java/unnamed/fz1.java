@@ -1,7 +1,0 @@
-/*
- * A provider held by a tag 6 DispatchHolder.
- */
-package unnamed;
-
-public interface fz1 {
-}

@@ -1,7 +1,0 @@
-/*
- * A factory held by a tag 6 DispatchHolder.
- */
-package unnamed;
-
-public interface wb1 {
-}
