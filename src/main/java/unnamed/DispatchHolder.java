@@ -1097,7 +1097,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                         break;
                     }
                     next = iterator.next();
-                } while (!nd2.c(((p65) next).getName().b(), x));
+                } while (!Equality.areEqual(((p65) next).getName().b(), x));
                 classifier = (p65) next;
                 if (classifier == null) {
                     cd1 errorFactory = cd1.a;
@@ -1271,7 +1271,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                     // With a difference of 0, the built type is kept only when its classifier
                     // matches FunctionClassName.NAME and its last argument has a type. If the classifier matches
                     // FunctionClassName.NAME but there is no last argument type, the result is the error type.
-                    if (nd2.c(functionClassifier != null ? t07.e(functionClassifier) : null, FunctionClassName.NAME)
+                    if (Equality.areEqual(functionClassifier != null ? t07.e(functionClassifier) : null, FunctionClassName.NAME)
                             && (lastArgument = (u65) si0.H(t07.g(dm4Var2))) != null
                             && (continuationType = lastArgument.b()) != null) {
                         og0 continuationClassifier = continuationType.F().a();
@@ -1286,7 +1286,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                         // through withSubstitutedType. Both container branches do the same
                         // substitution.
                         if (continuationType.x().size() == 1
-                                && (nd2.c(continuationName, ContinuationName.NAME) || nd2.c(continuationName, ExperimentalContinuationName.NAME))) {
+                                && (Equality.areEqual(continuationName, ContinuationName.NAME) || Equality.areEqual(continuationName, ExperimentalContinuationName.NAME))) {
                             fp2 suspendReturnType = ((u65) si0.N(continuationType.x())).b();
                             suspendReturnType.getClass();
                             CallableContainer containerClass;
@@ -1295,7 +1295,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                             } else {
                                 containerClass = null;
                             }
-                            if (nd2.c(containerClass != null ? QualifiedNames.ofCallable(containerClass) : null, SuspendName.NAME)) {
+                            if (Equality.areEqual(containerClass != null ? QualifiedNames.ofCallable(containerClass) : null, SuspendName.NAME)) {
                                 dm4Var2 = withSubstitutedType(dm4Var2, suspendReturnType);
                             } else {
                                 dm4Var2 = withSubstitutedType(dm4Var2, suspendReturnType);
