@@ -1,16 +1,16 @@
 /*
- * A backend override read from a request's extras: a the endpoint URL, b the API key.
+ * A backend override read from a request's extras: endpoint the URL, b the API key.
  */
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
 public final class BackendOverride {
-    public final String a;
+    public final String endpoint;
     public final String b;
 
     private BackendOverride(String endpoint, String apiKey) {
-        a = endpoint;
+        this.endpoint = endpoint;
         b = apiKey;
     }
 

@@ -13,7 +13,7 @@ public final class BackendRegistry {
     }
 
     // The backend registered under name, or null when there is none.
-    public TransportBackend a(String name) {
+    public TransportBackend get(String name) {
         return backends.get(name);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The HTTP transport backend: d is the endpoint batches are posted to by default, e the uptime
- * clock and f the wall clock whose readings go into each request.
+ * The HTTP transport backend: endpoint is the URL batches are posted to by default, uptimeClock the uptime
+ * clock and wallClock the wall clock whose readings go into each request.
  */
 package unnamed;
 
@@ -8,14 +8,14 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 public final class CctTransportBackend implements TransportBackend {
-    public final URL d;
-    public final Clock e;
-    public final Clock f;
+    public final URL endpoint;
+    public final Clock uptimeClock;
+    public final Clock wallClock;
 
     public CctTransportBackend(String endpoint, Clock uptimeClock, Clock wallClock) {
-        d = parseUrl(endpoint);
-        e = uptimeClock;
-        f = wallClock;
+        this.endpoint = parseUrl(endpoint);
+        this.uptimeClock = uptimeClock;
+        this.wallClock = wallClock;
     }
 
     // Parses a URL; one that does not parse gives an IllegalArgumentException.
@@ -29,6 +29,6 @@ public final class CctTransportBackend implements TransportBackend {
 
     // A clock reading in milliseconds.
     public interface Clock {
-        long h();
+        long getTime();
     }
 }

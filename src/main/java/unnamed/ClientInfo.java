@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class ClientInfo {
-    public final DeviceInfo a;
+    public final DeviceInfo deviceInfo;
 
     public ClientInfo(DeviceInfo deviceInfo) {
-        a = deviceInfo;
+        this.deviceInfo = deviceInfo;
     }
 }

@@ -4,23 +4,23 @@
 package unnamed;
 
 public final class DeviceInfo {
-    public final Integer a;
-    public final String b, c, d, e, f, g, h, i, j, k, l;
+    public final Integer sdkVersion;
+    public final String model, hardware, device, product, osBuild, manufacturer, fingerprint, locale, country, mccMnc, applicationBuild;
 
     public DeviceInfo(Integer sdkVersion, String model, String hardware, String device, String product, String osBuild,
             String manufacturer, String fingerprint, String locale, String country, String mccMnc,
             String applicationBuild) {
-        a = sdkVersion;
-        b = model;
-        c = hardware;
-        d = device;
-        e = product;
-        f = osBuild;
-        g = manufacturer;
-        h = fingerprint;
-        i = locale;
-        j = country;
-        k = mccMnc;
-        l = applicationBuild;
+        this.sdkVersion = sdkVersion;
+        this.model = model;
+        this.hardware = hardware;
+        this.device = device;
+        this.product = product;
+        this.osBuild = osBuild;
+        this.manufacturer = manufacturer;
+        this.fingerprint = fingerprint;
+        this.locale = locale;
+        this.country = country;
+        this.mccMnc = mccMnc;
+        this.applicationBuild = applicationBuild;
     }
 }

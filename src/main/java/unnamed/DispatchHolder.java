@@ -482,13 +482,13 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
 
     // Sends one batch of stored events for request's backend and then records the outcome. Both
     // the read and the outcome go through the EventStore in store, so the network work between them runs
-    // outside it. parent must be an BackendRegistry that maps the request's a to a backend.
+    // outside it. parent must be an BackendRegistry that maps the request's backendName to a backend.
     public void upload(UploadRequest request, int attempt) {
-        TransportBackend backend = ((BackendRegistry) parent).a(request.a);
+        TransportBackend backend = ((BackendRegistry) parent).get(request.backendName);
         EventStore guard = (EventStore) this.store;
         // The LoadStoredEvents callback runs under the guard and returns the events to send. When it returns
         // none, nothing is sent and no outcome is recorded.
-        Iterable events = (Iterable) guard.m(new LoadStoredEvents(this, request));
+        Iterable events = (Iterable) guard.runUnderGuard(new LoadStoredEvents(this, request));
         if (!events.iterator().hasNext()) {
             return;
         }
@@ -506,13 +506,13 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                 for (StoredEvent event : (Iterable<StoredEvent>) events) {
                     eventList.add(event.c);
                 }
-                byte[] extras = request.b;
+                byte[] extras = request.extras;
                 CctTransportBackend cctBackend = (CctTransportBackend) backend;
                 // Events are grouped by their source string. HashMap gives no defined order, so
                 // the order of the per-source requests in the batch is unspecified.
                 HashMap bySource = new HashMap();
                 for (UploadEvent event : (ArrayList<UploadEvent>) eventList) {
-                    String source = event.a;
+                    String source = event.source;
                     if (!bySource.containsKey(source)) {
                         ArrayList group = new ArrayList();
                         group.add(event);
@@ -527,8 +527,8 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                     // later events in the group do not contribute them.
                     UploadEvent first = (UploadEvent) ((List) entry.getValue()).get(0);
                     QosTier qosTier = QosTier.DEFAULT;
-                    long wallTime = cctBackend.f.h();
-                    long uptime = cctBackend.e.h();
+                    long wallTime = cctBackend.wallClock.getTime();
+                    long uptime = cctBackend.uptimeClock.getTime();
                     Integer sdkVersion = first.b("sdk-version");
                     String model = first.a("model");
                     String hardware = first.a("hardware");
@@ -558,9 +558,9 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                     }
                     ArrayList logEvents = new ArrayList();
                     for (UploadEvent event : (List<UploadEvent>) entry.getValue()) {
-                        EventPayload payload = event.c;
-                        Encoding encoding = payload.a;
-                        byte[] bytes = payload.b;
+                        EventPayload payload = event.payload;
+                        Encoding encoding = payload.encoding;
+                        byte[] bytes = payload.bytes;
                         DispatchHolder builder;
                         // Proto payloads go into extra as raw bytes and JSON payloads into cache
                         // as a UTF-8 string, so exactly one of the two is set per event. Any other
@@ -581,9 +581,9 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                             builder = new DispatchHolder(2);
                             builder.cache = json;
                         }
-                        builder.owner = event.d;
-                        builder.label = event.e;
-                        String tzOffset = (String) event.f.get("tz-offset");
+                        builder.owner = event.eventTime;
+                        builder.label = event.uptime;
+                        String tzOffset = (String) event.metadata.get("tz-offset");
                         // A missing offset becomes 0. A present one must parse as a long,
                         // otherwise Long.valueOf throws a NumberFormatException.
                         builder.store = tzOffset == null ? 0L : Long.valueOf(tzOffset).longValue();
@@ -592,7 +592,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                         int mobileSubtype = event.b("mobile-subtype");
                         MobileSubtype mobileType = (MobileSubtype) MobileSubtype.BY_NUMBER.get(mobileSubtype);
                         builder.registry = new NetworkConnectionInfo(networkType, mobileType);
-                        Integer eventCode = event.b;
+                        Integer eventCode = event.code;
                         if (eventCode != null) {
                             builder.parent = eventCode;
                         }
@@ -625,7 +625,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                 // All per-source requests go out in one batch to the backend's default URL, unless
                 // extras say otherwise.
                 LogBatch batch = new LogBatch(requests);
-                URL endpoint = cctBackend.d;
+                URL endpoint = cctBackend.endpoint;
                 IOException failure;
                 call: {
                     String apiKey;
@@ -635,7 +635,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                         try {
                             BackendOverride override = BackendOverride.parse(extras);
                             apiKey = override.b;
-                            endpoint = CctTransportBackend.parseUrl(override.a);
+                            endpoint = CctTransportBackend.parseUrl(override.endpoint);
                         } catch (IllegalArgumentException e1) {
                             response = new UploadOutcome(3, -1L);
                             break send;
@@ -658,7 +658,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                             URL redirect = (URL) httpResponse.c;
                             if (redirect != null) {
                                 Logging.d("CctTransportBackend", "Following redirect to: %s", redirect);
-                                httpRequest = new UploadCall(redirect, (LogBatch) httpRequest.X, (String) httpRequest.Y, 6);
+                                httpRequest = new UploadCall(redirect, (LogBatch) httpRequest.batch, (String) httpRequest.apiKey, 6);
                             } else {
                                 httpRequest = null;
                             }
@@ -684,7 +684,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
         }
         // The outcome, the events, the request and the attempt number are handed back under the
         // guard in one callback.
-        guard.m(new RecordUploadOutcome(this, response, events, request, attempt));
+        guard.runUnderGuard(new RecordUploadOutcome(this, response, events, request, attempt));
     }
 
     // Tag 12 only: draws parent into a new bitmap and publishes the size, bitmap and canvas

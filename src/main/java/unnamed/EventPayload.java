@@ -1,14 +1,14 @@
 /*
- * An event payload: a its encoding, b its bytes.
+ * An event payload: its encoding and its bytes.
  */
 package unnamed;
 
 public final class EventPayload {
-    public final Encoding a;
-    public final byte[] b;
+    public final Encoding encoding;
+    public final byte[] bytes;
 
     public EventPayload(Encoding encoding, byte[] bytes) {
-        a = encoding;
-        b = bytes;
+        this.encoding = encoding;
+        this.bytes = bytes;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The event store and its guard: a holds the stored events (StoredEvent) per request (UploadRequest), b the earliest
- * time of the next call per request. m runs callbacks under one lock.
+ * The event store and its guard: events holds the stored events (StoredEvent) per request (UploadRequest), nextCallTimes the earliest
+ * time of the next call per request. runUnderGuard runs callbacks under one lock.
  */
 package unnamed;
 
@@ -10,15 +10,15 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public final class EventStore {
-    public final Map<UploadRequest, List<StoredEvent>> a;
-    public final Map<UploadRequest, Long> b = new HashMap<>();
+    public final Map<UploadRequest, List<StoredEvent>> events;
+    public final Map<UploadRequest, Long> nextCallTimes = new HashMap<>();
 
     public EventStore(Map<UploadRequest, List<StoredEvent>> events) {
-        a = events;
+        this.events = events;
     }
 
     // Runs the callback under the guard and returns its result.
-    public synchronized Object m(Supplier<Object> callback) {
+    public synchronized Object runUnderGuard(Supplier<Object> callback) {
         return callback.get();
     }
 }

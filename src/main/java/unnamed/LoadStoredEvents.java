@@ -19,7 +19,7 @@ public final class LoadStoredEvents implements Supplier<Object> {
 
     @Override
     public Object get() {
-        List<StoredEvent> stored = ((EventStore) holder.store).a.get(request);
+        List<StoredEvent> stored = ((EventStore) holder.store).events.get(request);
         return stored == null ? new ArrayList<StoredEvent>() : new ArrayList<>(stored);
     }
 }

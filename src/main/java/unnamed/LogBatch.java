@@ -6,9 +6,9 @@ package unnamed;
 import java.util.List;
 
 public final class LogBatch {
-    public final List<LogRequest> a;
+    public final List<LogRequest> requests;
 
     public LogBatch(List<LogRequest> requests) {
-        a = requests;
+        this.requests = requests;
     }
 }

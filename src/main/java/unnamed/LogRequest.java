@@ -1,26 +1,26 @@
 /*
- * One log request of a batch: the events of one source. The source is either a number (d) or a
- * name (e); the other is null.
+ * One log request of a batch: the events of one source. The source is either a number (logSource) or a
+ * name (logSourceName); the other is null.
  */
 package unnamed;
 
 import java.util.List;
 
 public final class LogRequest {
-    public final long a;
-    public final long b;
-    public final ClientInfo c;
-    public final Integer d;
-    public final String e;
-    public final List<LogEvent> f;
+    public final long requestTimeMs;
+    public final long requestUptimeMs;
+    public final ClientInfo client;
+    public final Integer logSource;
+    public final String logSourceName;
+    public final List<LogEvent> events;
 
     public LogRequest(long requestTimeMs, long requestUptimeMs, ClientInfo client, Integer logSource, String logSourceName,
             List<LogEvent> events) {
-        a = requestTimeMs;
-        b = requestUptimeMs;
-        c = client;
-        d = logSource;
-        e = logSourceName;
-        f = events;
+        this.requestTimeMs = requestTimeMs;
+        this.requestUptimeMs = requestUptimeMs;
+        this.client = client;
+        this.logSource = logSource;
+        this.logSourceName = logSourceName;
+        this.events = events;
     }
 }

@@ -1,14 +1,14 @@
 /*
- * The network an event was logged on: a its type, b its mobile subtype (either may be null).
+ * The network an event was logged on: its networkType and its mobileSubtype (either may be null).
  */
 package unnamed;
 
 public final class NetworkConnectionInfo {
-    public final NetworkType a;
-    public final MobileSubtype b;
+    public final NetworkType networkType;
+    public final MobileSubtype mobileSubtype;
 
     public NetworkConnectionInfo(NetworkType networkType, MobileSubtype mobileSubtype) {
-        a = networkType;
-        b = mobileSubtype;
+        this.networkType = networkType;
+        this.mobileSubtype = mobileSubtype;
     }
 }

@@ -25,15 +25,15 @@ public final class RecordUploadOutcome implements Supplier<Object> {
     @Override
     public Object get() {
         EventStore store = (EventStore) holder.store;
-        if (response.a == 2) {
+        if (response.code == 2) {
             return null;
         }
-        List<StoredEvent> stored = store.a.get(request);
+        List<StoredEvent> stored = store.events.get(request);
         for (StoredEvent event : events) {
             stored.remove(event);
         }
-        if (response.a == 1) {
-            store.b.put(request, System.currentTimeMillis() + response.b);
+        if (response.code == 1) {
+            store.nextCallTimes.put(request, System.currentTimeMillis() + response.nextRequestWaitMillis);
         }
         return null;
     }

@@ -1,5 +1,5 @@
 /*
- * One HTTP call of an upload: W the URL, X the batch, Y the API key or null. The int is the
+ * One HTTP call of an upload: its url, its batch and its apiKey (or null). The int is the
  * variant number its callers pass; it is not kept.
  */
 package unnamed;
@@ -7,13 +7,13 @@ package unnamed;
 import java.net.URL;
 
 public final class UploadCall {
-    public final URL W;
-    public final LogBatch X;
-    public final String Y;
+    public final URL url;
+    public final LogBatch batch;
+    public final String apiKey;
 
     public UploadCall(URL url, LogBatch batch, String apiKey, int variant) {
-        W = url;
-        X = batch;
-        Y = apiKey;
+        this.url = url;
+        this.batch = batch;
+        this.apiKey = apiKey;
     }
 }

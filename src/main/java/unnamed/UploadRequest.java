@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class UploadRequest {
-    public final String a;
-    public final byte[] b;
+    public final String backendName;
+    public final byte[] extras;
 
     public UploadRequest(String backendName, byte[] extras) {
-        a = backendName;
-        b = extras;
+        this.backendName = backendName;
+        this.extras = extras;
     }
 }

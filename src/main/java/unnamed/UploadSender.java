@@ -24,21 +24,21 @@ public final class UploadSender {
     }
 
     public BackendResponse d0(UploadCall call) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) call.W.openConnection();
+        HttpURLConnection connection = (HttpURLConnection) call.url.openConnection();
         try {
             connection.setInstanceFollowRedirects(false);
             connection.setDoOutput(true);
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Content-Type", "application/json");
-            if (call.Y != null) {
-                connection.setRequestProperty("X-Api-Key", call.Y);
+            if (call.apiKey != null) {
+                connection.setRequestProperty("X-Api-Key", call.apiKey);
             }
             try (OutputStream out = connection.getOutputStream()) {
-                out.write(encode(call.X).toString().getBytes(StandardCharsets.UTF_8));
+                out.write(encode(call.batch).toString().getBytes(StandardCharsets.UTF_8));
             }
             int status = connection.getResponseCode();
             if (status / 100 == 3) {
-                return new BackendResponse(status, 0L, new URL(call.W, connection.getHeaderField("Location")));
+                return new BackendResponse(status, 0L, new URL(call.url, connection.getHeaderField("Location")));
             }
             if (status != 200) {
                 return new BackendResponse(status, 0L, null);
@@ -56,32 +56,32 @@ public final class UploadSender {
 
     private static JSONObject encode(LogBatch batch) throws JSONException {
         JSONArray requests = new JSONArray();
-        for (LogRequest request : batch.a) {
+        for (LogRequest request : batch.requests) {
             JSONArray events = new JSONArray();
-            for (LogEvent event : request.f) {
+            for (LogEvent event : request.events) {
                 JSONObject network = new JSONObject()
-                        .put("networkType", name(event.g.a))
-                        .put("mobileSubtype", name(event.g.b));
+                        .put("networkType", name(event.network.networkType))
+                        .put("mobileSubtype", name(event.network.mobileSubtype));
                 events.put(new JSONObject()
-                        .put("eventTimeMs", event.a)
-                        .put("eventCode", event.b)
-                        .put("eventUptimeMs", event.c)
-                        .put("sourceExtension", event.d == null ? null : Base64.getEncoder().encodeToString(event.d))
-                        .put("sourceExtensionJson", event.e)
-                        .put("timezoneOffsetSeconds", event.f)
+                        .put("eventTimeMs", event.eventTimeMs)
+                        .put("eventCode", event.eventCode)
+                        .put("eventUptimeMs", event.eventUptimeMs)
+                        .put("sourceExtension", event.proto == null ? null : Base64.getEncoder().encodeToString(event.proto))
+                        .put("sourceExtensionJson", event.json)
+                        .put("timezoneOffsetSeconds", event.timezoneOffsetSeconds)
                         .put("networkConnectionInfo", network));
             }
-            DeviceInfo d = request.c.a;
-            JSONObject device = new JSONObject().put("sdkVersion", d.a).put("model", d.b).put("hardware", d.c)
-                    .put("device", d.d).put("product", d.e).put("osBuild", d.f).put("manufacturer", d.g)
-                    .put("fingerprint", d.h).put("locale", d.i).put("country", d.j).put("mccMnc", d.k)
-                    .put("applicationBuild", d.l);
+            DeviceInfo d = request.client.deviceInfo;
+            JSONObject device = new JSONObject().put("sdkVersion", d.sdkVersion).put("model", d.model).put("hardware", d.hardware)
+                    .put("device", d.device).put("product", d.product).put("osBuild", d.osBuild).put("manufacturer", d.manufacturer)
+                    .put("fingerprint", d.fingerprint).put("locale", d.locale).put("country", d.country).put("mccMnc", d.mccMnc)
+                    .put("applicationBuild", d.applicationBuild);
             requests.put(new JSONObject()
-                    .put("requestTimeMs", request.a)
-                    .put("requestUptimeMs", request.b)
+                    .put("requestTimeMs", request.requestTimeMs)
+                    .put("requestUptimeMs", request.requestUptimeMs)
                     .put("clientInfo", new JSONObject().put("androidClientInfo", device))
-                    .put("logSource", request.d)
-                    .put("logSourceName", request.e)
+                    .put("logSource", request.logSource)
+                    .put("logSourceName", request.logSourceName)
                     .put("logEvent", events));
         }
         return new JSONObject().put("logRequest", requests);

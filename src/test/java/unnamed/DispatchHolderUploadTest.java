@@ -58,7 +58,7 @@ public class DispatchHolderUploadTest {
         List<StoredEvent> left = upload("cct", "/log", null,
                 event("42", "proto", "P", 1L), event("app", "json", "{\"k\":1}", 3L));
         assertTrue(left.isEmpty());
-        assertTrue(store.b.values().iterator().next() >= before + 60_000L);
+        assertTrue(store.nextCallTimes.values().iterator().next() >= before + 60_000L);
         assertEquals(Arrays.asList("/log"), server.paths);
         JSONArray requests = new JSONObject(server.bodies.get(0)).getJSONArray("logRequest");
         assertEquals(2, requests.length());
@@ -103,12 +103,12 @@ public class DispatchHolderUploadTest {
         server.redirects.put("/log", "/old");
         assertTrue(upload("cct", "/old", null, event("1", "proto", "P", 1L)).isEmpty());
         assertEquals(5, server.paths.size());
-        assertTrue(store.b.isEmpty());
+        assertTrue(store.nextCallTimes.isEmpty());
 
         // 503: a transient failure keeps the events and sets no next call time.
         server.redirects.clear();
         server.status = 503;
         assertEquals(1, upload("cct", "/log", null, event("1", "proto", "P", 1L)).size());
-        assertTrue(store.b.isEmpty());
+        assertTrue(store.nextCallTimes.isEmpty());
     }
 }
