@@ -1,23 +1,23 @@
 /*
- * A camera's video profile: c bitrate, d frame rate, e width, f height, g profile value and h bit
- * depth.
+ * A camera's video profile: bitrate, frameRate, width, height, captureSampleRate (the value the encoder
+ * settings take as capture sample rate) and bitDepth.
  */
 package unnamed;
 
 public final class CameraVideoProfile {
-    public final int c;
-    public final int d;
-    public final int e;
-    public final int f;
-    public final int g;
-    public final int h;
+    public final int bitrate;
+    public final int frameRate;
+    public final int width;
+    public final int height;
+    public final int captureSampleRate;
+    public final int bitDepth;
 
-    public CameraVideoProfile(int c, int d, int e, int f, int g, int h) {
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+    public CameraVideoProfile(int bitrate, int frameRate, int width, int height, int captureSampleRate, int bitDepth) {
+        this.bitrate = bitrate;
+        this.frameRate = frameRate;
+        this.width = width;
+        this.height = height;
+        this.captureSampleRate = captureSampleRate;
+        this.bitDepth = bitDepth;
     }
 }

@@ -308,31 +308,31 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
         Size surfaceSize = (Size) extra;
         CameraVideoProfile cameraVideoProfile = (CameraVideoProfile) cache;
         VideoProfile videoProfileProxy = (VideoProfile) label;
-        // EncoderSettingsRules.resolveFrameRates reconciles the profile with the requested range and returns two rates. a is the
+        // EncoderSettingsRules.resolveFrameRates reconciles the profile with the requested range and returns two rates. captureRate is the
         // capture rate and b the encode rate; both are logged, and both go to the builder.
         FrameRates resolveFramerate = EncoderSettingsRules.resolveFrameRates(videoProfileProxy, (Range) registry);
-        int i = resolveFramerate.a;
+        int i = resolveFramerate.captureRate;
         int i2 = resolveFramerate.b;
         Logger.d("VidEncVdPrflRslvr", "Resolved VIDEO frame rates: Capture frame rate = " + i + "fps. Encode frame rate = " + i2 + "fps.");
-        int bitrate = videoProfileProxy.b;
+        int bitrate = videoProfileProxy.bitrate;
         // A profile bitrate of 0 means none was given, so one is derived by EncoderSettingsRules.scaleBitrate from the camera
-        // profile's values, the dynamic range's b, the encode rate and the surface width and
+        // profile's values, the dynamic range's bitDepth, the encode rate and the surface width and
         // height. Any non-zero profile bitrate is used unchanged.
         if (bitrate == 0) {
             Logger.d("VidEncVdPrflRslvr", "Using resolved VIDEO bitrate from EncoderProfiles");
             bitrate = EncoderSettingsRules.scaleBitrate(
-                    cameraVideoProfile.c,
-                    ((DynamicRange) store).b,
-                    cameraVideoProfile.h,
+                    cameraVideoProfile.bitrate,
+                    ((DynamicRange) store).bitDepth,
+                    cameraVideoProfile.bitDepth,
                     resolveFramerate.b,
-                    cameraVideoProfile.d,
+                    cameraVideoProfile.frameRate,
                     surfaceSize.getWidth(),
-                    cameraVideoProfile.e,
+                    cameraVideoProfile.width,
                     surfaceSize.getHeight(),
-                    cameraVideoProfile.f);
+                    cameraVideoProfile.height);
         }
 
-        int captureSampleRate = cameraVideoProfile.g;
+        int captureSampleRate = cameraVideoProfile.captureSampleRate;
         // The audio profile depends only on the camera profile's sample rate and the mime type;
         // the same sample rate is also passed to the builder as b.
         AudioProfile audioProfile = EncoderSettingsRules.audioProfile(captureSampleRate, mimeType);
@@ -353,7 +353,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                 c.e = i2;
                 c.b = captureSampleRate;
                 c.j = audioProfile;
-                return c.c();
+                return c.build();
             }
             InputChecks.report("Null resolution");
             return null;
@@ -693,7 +693,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
     // afterwards, the bitmap is taken out of the bitmapRef slot and handed to ViewSnapshotter.recycleBitmap.
     public void captureSnapshot(AtomicBoolean cancelled) {
         try {
-            Boolean captureContent = ((ViewSnapshotter) registry).j;
+            Boolean captureContent = ((ViewSnapshotter) registry).captureContent;
             AtomicReference bitmapRef = (AtomicReference) extra;
             AtomicBoolean finished = (AtomicBoolean) this.store;
             View view = (View) parent;

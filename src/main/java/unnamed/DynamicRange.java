@@ -1,12 +1,12 @@
 /*
- * A dynamic range: b is its bit depth.
+ * A dynamic range: bitDepth is its bit depth.
  */
 package unnamed;
 
 public final class DynamicRange {
-    public final int b;
+    public final int bitDepth;
 
-    public DynamicRange(int b) {
-        this.b = b;
+    public DynamicRange(int bitDepth) {
+        this.bitDepth = bitDepth;
     }
 }

@@ -22,7 +22,7 @@ public final class EncoderSettingsRules {
     // The camera captures at the top of the requested range; the profile's frame rate, kept
     // inside that range, is the encode rate.
     public static FrameRates resolveFrameRates(VideoProfile profile, Range<Integer> range) {
-        return new FrameRates(range.getUpper(), range.clamp(profile.a));
+        return new FrameRates(range.getUpper(), range.clamp(profile.frameRate));
     }
 
     // The profile bitrate scaled by the ratios of bit depth, frame rate, width and height.

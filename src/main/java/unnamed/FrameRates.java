@@ -1,14 +1,14 @@
 /*
- * Resolved frame rates: a is the capture rate, b the encode rate.
+ * Resolved frame rates: captureRate is the capture rate, b the encode rate.
  */
 package unnamed;
 
 public final class FrameRates {
-    public final int a;
+    public final int captureRate;
     public final int b;
 
-    public FrameRates(int a, int b) {
-        this.a = a;
+    public FrameRates(int captureRate, int b) {
+        this.captureRate = captureRate;
         this.b = b;
     }
 }

@@ -7,24 +7,24 @@ package unnamed;
 import android.util.Size;
 
 public final class VideoEncoderSettings {
-    public final String a;
-    public final int b;
-    public final int d;
-    public final int e;
-    public final int g;
-    public final Timebase h;
-    public final Size i;
-    public final AudioProfile j;
+    public final String mimeType;
+    public final int captureSampleRate;
+    public final int captureFrameRate;
+    public final int encodeFrameRate;
+    public final int bitrate;
+    public final Timebase inputTimebase;
+    public final Size resolution;
+    public final AudioProfile audioProfile;
 
     VideoEncoderSettings(VideoEncoderSettingsBuilder builder) {
-        a = builder.a;
-        b = builder.b;
-        d = builder.d;
-        e = builder.e;
-        g = builder.g;
-        h = builder.h;
-        i = builder.i;
-        j = builder.j;
+        mimeType = builder.a;
+        captureSampleRate = builder.b;
+        captureFrameRate = builder.d;
+        encodeFrameRate = builder.e;
+        bitrate = builder.g;
+        inputTimebase = builder.h;
+        resolution = builder.i;
+        audioProfile = builder.j;
     }
 
     public static VideoEncoderSettingsBuilder builder() {

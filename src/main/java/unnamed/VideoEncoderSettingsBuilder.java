@@ -16,7 +16,7 @@ public final class VideoEncoderSettingsBuilder {
     public Size i;
     public AudioProfile j;
 
-    public VideoEncoderSettings c() {
+    public VideoEncoderSettings build() {
         return new VideoEncoderSettings(this);
     }
 }

@@ -1,14 +1,14 @@
 /*
- * A video profile: a is its frame rate, b its bitrate (0 when none is given).
+ * A video profile: frameRate is its frame rate, bitrate its bitrate (0 when none is given).
  */
 package unnamed;
 
 public final class VideoProfile {
-    public final int a;
-    public final int b;
+    public final int frameRate;
+    public final int bitrate;
 
-    public VideoProfile(int a, int b) {
-        this.a = a;
-        this.b = b;
+    public VideoProfile(int frameRate, int bitrate) {
+        this.frameRate = frameRate;
+        this.bitrate = bitrate;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * View snapshotter settings and helpers: j asks to capture a ScrollView's whole content; the
+ * View snapshotter settings and helpers: captureContent asks to capture a ScrollView's whole content; the
  * statics make and release the bitmap, lay a view out at a size and give views a software layer
  * for drawing.
  */
@@ -14,10 +14,10 @@ import java.util.List;
 public final class ViewSnapshotter {
     public static final SnapshotterCompanion COMPANION = new SnapshotterCompanion();
 
-    public final boolean j;
+    public final boolean captureContent;
 
-    public ViewSnapshotter(boolean j) {
-        this.j = j;
+    public ViewSnapshotter(boolean captureContent) {
+        this.captureContent = captureContent;
     }
 
     public static Bitmap createBitmap(int width, int height) {

@@ -92,24 +92,24 @@ public class DispatchHolderBuildersTest {
         CameraVideoProfile camera = new CameraVideoProfile(10_000_000, 30, 1920, 1080, 7, 8);
         VideoEncoderSettings derived = (VideoEncoderSettings) new DispatchHolder("video/avc", timebase, new VideoProfile(30, 0), size, camera,
                 new DynamicRange(10), new Range<>(15, 60)).get();
-        assertEquals(5_555_555, derived.g);
-        assertEquals(60, derived.d);
-        assertEquals(30, derived.e);
-        assertEquals(7, derived.b);
-        assertEquals(7, derived.j.a);
-        assertEquals("video/avc", derived.j.b);
-        assertSame(timebase, derived.h);
-        assertSame(size, derived.i);
-        assertEquals("video/avc", derived.a);
+        assertEquals(5_555_555, derived.bitrate);
+        assertEquals(60, derived.captureFrameRate);
+        assertEquals(30, derived.encodeFrameRate);
+        assertEquals(7, derived.captureSampleRate);
+        assertEquals(7, derived.audioProfile.sampleRate);
+        assertEquals("video/avc", derived.audioProfile.mimeType);
+        assertSame(timebase, derived.inputTimebase);
+        assertSame(size, derived.resolution);
+        assertEquals("video/avc", derived.mimeType);
         VideoEncoderSettings kept = (VideoEncoderSettings) new DispatchHolder("video/avc", timebase, new VideoProfile(24, 5_000_000), size, camera,
                 new DynamicRange(10), new Range<>(30, 60)).get();
-        assertEquals(5_000_000, kept.g);
-        assertEquals(30, kept.e);
-        assertSame(derived.j, kept.j);
+        assertEquals(5_000_000, kept.bitrate);
+        assertEquals(30, kept.encodeFrameRate);
+        assertSame(derived.audioProfile, kept.audioProfile);
         VideoEncoderSettings other = (VideoEncoderSettings) new DispatchHolder("video/hevc", timebase, new VideoProfile(24, 5_000_000), size,
                 new CameraVideoProfile(10_000_000, 30, 1920, 1080, 48_000, 8), new DynamicRange(10), new Range<>(30, 60)).get();
-        assertEquals(48_000, other.j.a);
-        assertEquals("video/hevc", other.j.b);
+        assertEquals(48_000, other.audioProfile.sampleRate);
+        assertEquals("video/hevc", other.audioProfile.mimeType);
     }
 
     @Test
