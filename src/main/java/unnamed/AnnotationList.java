@@ -7,14 +7,14 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class AnnotationList implements Annotations {
-    private final List a;
+    private final List annotations;
 
     public AnnotationList(List annotations, int variant) {
-        a = annotations;
+        this.annotations = annotations;
     }
 
     @Override
     public Iterator iterator() {
-        return a.iterator();
+        return annotations.iterator();
     }
 }

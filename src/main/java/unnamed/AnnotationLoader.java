@@ -9,22 +9,22 @@ import java.util.Map;
 import java.util.Set;
 
 public class AnnotationLoader {
-    public final ModuleDescriptor Y;
+    public final ModuleDescriptor module;
     private final Map<zf0, ClassDescriptor> classes;
     private final Set<zf0> leftOut;
 
     public AnnotationLoader(ModuleDescriptor module, Map<zf0, ClassDescriptor> classes, Set<zf0> leftOut) {
-        Y = module;
+        this.module = module;
         this.classes = classes;
         this.leftOut = leftOut;
     }
 
-    public boolean w(zf0 classId) {
+    public boolean isLeftOut(zf0 classId) {
         return leftOut.contains(classId);
     }
 
     // The collector adds the finished annotation to result.
-    public DispatchHolder x(zf0 classId, SourceElement source, List result) {
+    public DispatchHolder loadAnnotation(zf0 classId, SourceElement source, List result) {
         return new DispatchHolder(this, classes.get(classId), classId, result, source);
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public record AnnotationsAttribute(Annotations a) {
+public record AnnotationsAttribute(Annotations annotations) {
 }

@@ -22,7 +22,7 @@ public final class ArrayArgumentCollector implements ArrayArgumentVisitor {
     // Like DispatchHolder.putArgument, an element ConstantValueFactory.create cannot convert becomes a ErrorValue.
     @Override
     public void visit(Object value) {
-        ConstantValue constant = ConstantValueFactory.create(ctx.Y, value);
+        ConstantValue constant = ConstantValueFactory.create(ctx.module, value);
         elements.add(constant != null ? constant : new ErrorValue("Unsupported annotation argument: " + name));
     }
 

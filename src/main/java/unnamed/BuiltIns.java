@@ -1,5 +1,5 @@
 /*
- * Built-ins: v(n) gives the suspend function class that takes n parameters.
+ * Built-ins: getSuspendFunction(n) gives the suspend function class that takes n parameters.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class BuiltIns {
         this.suspendFunctions = suspendFunctions;
     }
 
-    public ClassDescriptor v(int parameterCount) {
+    public ClassDescriptor getSuspendFunction(int parameterCount) {
         return suspendFunctions.get(parameterCount);
     }
 }

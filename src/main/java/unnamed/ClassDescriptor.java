@@ -1,5 +1,5 @@
 /*
- * A class descriptor: a0() gives the class's default type, whose constructor is the class's own.
+ * A class descriptor: getDefaultType() gives the class's default type, whose constructor is the class's own.
  * id is the class id where one is known.
  */
 package unnamed;
@@ -7,10 +7,10 @@ package unnamed;
 public abstract class ClassDescriptor implements og0 {
     public zf0 id;
 
-    public abstract dm4 a0();
+    public abstract dm4 getDefaultType();
 
     @Override
     public TypeConstructor o() {
-        return a0().F();
+        return getDefaultType().F();
     }
 }

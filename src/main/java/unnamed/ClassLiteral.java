@@ -1,12 +1,12 @@
 /*
- * A class literal as read from a class file: a is the class id.
+ * A class literal as read from a class file: classId is the class id.
  */
 package unnamed;
 
 public final class ClassLiteral {
-    public final zf0 a;
+    public final zf0 classId;
 
     public ClassLiteral(zf0 classId) {
-        a = classId;
+        this.classId = classId;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A class literal constant: a holds the ClassLiteralValue naming the class.
+ * A class literal constant: value holds the ClassLiteralValue naming the class.
  */
 package unnamed;
 

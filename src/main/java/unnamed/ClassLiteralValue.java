@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class ClassLiteralValue {
-    public final ClassLiteral a;
+    public final ClassLiteral classLiteral;
 
     public ClassLiteralValue(ClassLiteral classLiteral) {
-        a = classLiteral;
+        this.classLiteral = classLiteral;
     }
 }

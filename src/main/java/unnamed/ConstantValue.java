@@ -1,13 +1,13 @@
 /*
- * A constant value of an annotation argument. a holds the value: a String or boxed primitive, a
+ * A constant value of an annotation argument. value holds the value: a String or boxed primitive, a
  * List of ConstantValue for an array, an AnnotationDescriptor for a nested annotation.
  */
 package unnamed;
 
 public class ConstantValue {
-    public final Object a;
+    public final Object value;
 
     public ConstantValue(Object value) {
-        a = value;
+        this.value = value;
     }
 }

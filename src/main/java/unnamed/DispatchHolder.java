@@ -899,7 +899,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
         return typeParameterDescriptor;
     }
 
-    // Tag 5: adds the collected annotation to the output list unless ctx.w accepts its class id.
+    // Tag 5: adds the collected annotation to the output list unless ctx.isLeftOut accepts its class id.
     // For the container class SpecialAnnotationIds.REPEATABLE, the class held in its "value" argument is checked as well.
     @Override
     public void finish() {
@@ -922,23 +922,23 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                 constant = null;
             }
             if (constant != null) {
-                Object value = constant.a;
+                Object value = constant.value;
                 if (value instanceof ClassLiteralValue) {
                     classValue = (ClassLiteralValue) value;
                 }
                 if (classValue != null) {
-                    skipped = ctx.w(classValue.a.a);
+                    skipped = ctx.isLeftOut(classValue.classLiteral.classId);
                 }
             }
         }
         // The annotation's own class is checked only when the container check did not already skip
         // it.
-        if (skipped || ctx.w(annotationClass)) {
+        if (skipped || ctx.isLeftOut(annotationClass)) {
             return;
         }
         ((List) store).add(
                 new AnnotationDescriptor(
-                        ((ClassDescriptor) extra).a0(),
+                        ((ClassDescriptor) extra).getDefaultType(),
                         mergedArguments,
                         (SourceElement) this.registry
                 )
@@ -949,7 +949,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
     // carrying a message that names the argument, so finish sees every name.
     @Override
     public void putArgument(n73 name, Object value) {
-        ConstantValue constant = ConstantValueFactory.create(((ModuleDescriptor) ((AnnotationLoader)owner).Y), value);
+        ConstantValue constant = ConstantValueFactory.create(((ModuleDescriptor) ((AnnotationLoader)owner).module), value);
         if (constant == null) {
             String message = "Unsupported annotation argument: " + name;
             constant = new ErrorValue(message);
@@ -980,14 +980,14 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
         return new ArrayArgumentCollector((AnnotationLoader)owner, name, this);
     }
 
-    // A nested annotation gets its own collector from ctx.x with source SourceElement.NO_SOURCE and a fresh elements
+    // A nested annotation gets its own collector from ctx.loadAnnotation with source SourceElement.NO_SOURCE and a fresh elements
     // list; the NestedAnnotationCollector wrapper receives this holder and the name to attach the result under.
     @Override
     public AnnotationArgumentVisitor visitAnnotation(zf0 classId, n73 name) {
         ArrayList elements = new ArrayList();
         AnnotationLoader ctx = (AnnotationLoader) owner;
         SourceElement source = SourceElement.NO_SOURCE;
-        DispatchHolder annotationArgumentVisitor = ctx.x(classId, source, elements);
+        DispatchHolder annotationArgumentVisitor = ctx.loadAnnotation(classId, source, elements);
         return new NestedAnnotationCollector(annotationArgumentVisitor, this, name, elements);
     }
     // Only tag 9 has a custom form: label followed by ". Child of " and the parent's label. A
@@ -1125,7 +1125,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
         }
         // A constructor whose classifier is an error class short-circuits into an error type with
         // no arguments.
-        if (cd1.f(constructor.a())) {
+        if (cd1.isError(constructor.getClassifier())) {
             cd1 errorFactory = cd1.a;
             String[] formatArgs = Arrays.copyOf(new String[]{constructor.toString()}, 1);
             return cd1.e(bd1.TYPE_FOR_ERROR_TYPE_CONSTRUCTOR, Collections.EMPTY_LIST, constructor, formatArgs);
@@ -1204,7 +1204,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                 }
                 if (argumentType == null) {
                     String[] formatArgs = {typeArgument.toString()};
-                    ErrorType errorType = cd1.c(bd1.NO_RECORDED_TYPE, formatArgs);
+                    ErrorType errorType = cd1.createErrorType(bd1.NO_RECORDED_TYPE, formatArgs);
                     projection = new wr4(errorType);
                 } else {
                     fp2 transformedArgument = transformFlexibleType(argumentType);
@@ -1215,7 +1215,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
             indexInExpectedTypes = nextIndex;
         }
         List produceTypeProjection = si0.W(arrayList);
-        og0 classifierDescriptor = constructor.a();
+        og0 classifierDescriptor = constructor.getClassifier();
         dm4 dm4Var;
         // For a v01 classifier, each parameter's a() is zipped with the projections in order to
         // form the substitution. Surplus items on either side are dropped by the zip.
@@ -1253,11 +1253,11 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                 if (expectedTypeArgCount != 0) {
                     int row;
                     // A difference of 1 with at least one argument picks a new constructor from
-                    // g() at index size - 1. Three parameters with two projections give index 1.
+                    // getBuiltIns() at index size - 1. Three parameters with two projections give index 1.
                     // Any other non-zero difference gives the INCONSISTENT_SUSPEND_FUNCTION error
                     // type.
                     if (expectedTypeArgCount == 1 && (row = produceTypeProjection.size() - 1) >= 0) {
-                        TypeConstructor reconstructedConstructor = constructor.g().v(row).o();
+                        TypeConstructor reconstructedConstructor = constructor.getBuiltIns().getSuspendFunction(row).o();
                         reconstructedConstructor.getClass();
                         dm4Var2 = SimpleTypes.simpleType(buildTypeArguments, reconstructedConstructor, produceTypeProjection, s);
                     } else {
@@ -1265,7 +1265,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                     }
                 } else {
                     dm4Var2 = SimpleTypes.simpleType(buildTypeArguments, constructor, produceTypeProjection, s);
-                    og0 functionClassifier = dm4Var2.F().a();
+                    og0 functionClassifier = dm4Var2.F().getClassifier();
                     u65 lastArgument;
                     fp2 continuationType;
                     // With a difference of 0, the built type is kept only when its classifier
@@ -1274,7 +1274,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                     if (Equality.areEqual(functionClassifier != null ? t07.e(functionClassifier) : null, FunctionClassName.NAME)
                             && (lastArgument = (u65) si0.H(t07.g(dm4Var2))) != null
                             && (continuationType = lastArgument.b()) != null) {
-                        og0 continuationClassifier = continuationType.F().a();
+                        og0 continuationClassifier = continuationType.F().getClassifier();
                         FqName continuationName;
                         if (continuationClassifier != null) {
                             continuationName = QualifiedNames.ofClassifier(continuationClassifier);

@@ -1,13 +1,13 @@
 /*
- * An enum entry constant: a holds the enum class id, b the entry name.
+ * An enum entry constant: value holds the enum class id, entryName the entry name.
  */
 package unnamed;
 
 public final class EnumValue extends ConstantValue {
-    public final n73 b;
+    public final n73 entryName;
 
     public EnumValue(zf0 enumClassId, n73 entryName) {
         super(enumClassId);
-        b = entryName;
+        this.entryName = entryName;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * An error constant standing for a value that could not be converted; a holds the message.
+ * An error constant standing for a value that could not be converted; value holds the message.
  */
 package unnamed;
 

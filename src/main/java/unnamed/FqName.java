@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public record FqName(String a) {
+public record FqName(String value) {
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class LazyAnnotations implements Annotations {
     private final TypeAnnotationLoader loader;
-    private List a;
+    private List annotations;
 
     public LazyAnnotations(StorageManager storage, TypeAnnotationLoader loader) {
         this.loader = loader;
@@ -16,9 +16,9 @@ public final class LazyAnnotations implements Annotations {
 
     @Override
     public Iterator iterator() {
-        if (a == null) {
-            a = loader.get();
+        if (annotations == null) {
+            annotations = loader.get();
         }
-        return a.iterator();
+        return annotations.iterator();
     }
 }

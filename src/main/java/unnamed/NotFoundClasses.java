@@ -34,7 +34,7 @@ public class NotFoundClasses {
             final dm4 type = SimpleTypes.simpleType(n55.X, new TypeConstructor(this, parameters, builtIns, classId.b), arguments, false);
 
             @Override
-            public dm4 a0() {
+            public dm4 getDefaultType() {
                 return type;
             }
         };

@@ -5,6 +5,6 @@ package unnamed;
 
 public final class TypeBuiltIns {
     public static BuiltIns builtIns(dm4 type) {
-        return type.F().g();
+        return type.F().getBuiltIns();
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A type constructor: its classifier (a()), its type parameters, the built-ins it belongs to (g())
+ * A type constructor: its classifier (getClassifier()), its type parameters, the built-ins it belongs to (getBuiltIns())
  * and the name it prints as.
  */
 package unnamed;
@@ -19,7 +19,7 @@ public final class TypeConstructor {
         this.name = name;
     }
 
-    public og0 a() {
+    public og0 getClassifier() {
         return classifier;
     }
 
@@ -27,7 +27,7 @@ public final class TypeConstructor {
         return parameters;
     }
 
-    public BuiltIns g() {
+    public BuiltIns getBuiltIns() {
         return builtIns;
     }
 

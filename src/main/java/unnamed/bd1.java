@@ -11,9 +11,9 @@ public enum bd1 {
     NO_RECORDED_TYPE("No type recorded for %s"),
     INCONSISTENT_SUSPEND_FUNCTION("Inconsistent suspend function type");
 
-    public final String a;
+    public final String format;
 
-    bd1(String a) {
-        this.a = a;
+    bd1(String format) {
+        this.format = format;
     }
 }

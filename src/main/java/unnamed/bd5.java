@@ -1,5 +1,5 @@
 /*
- * Variance of a projection; a is the prefix it prints with.
+ * Variance of a projection; prefix is the prefix it prints with.
  */
 package unnamed;
 
@@ -8,9 +8,9 @@ public enum bd5 {
     OUT_VARIANCE("out "),
     INVARIANT("");
 
-    public final String a;
+    public final String prefix;
 
-    bd5(String a) {
-        this.a = a;
+    bd5(String prefix) {
+        this.prefix = prefix;
     }
 }

@@ -40,7 +40,7 @@ public class dm4 extends fp2 {
     public Annotations getAnnotations() {
         List all = new ArrayList();
         for (Object attribute : attributes) {
-            all.addAll(si0.W(((AnnotationsAttribute) attribute).a()));
+            all.addAll(si0.W(((AnnotationsAttribute) attribute).annotations()));
         }
         return new AnnotationList(all, 0);
     }

@@ -35,11 +35,11 @@ public final class t07 {
         for (Object type : types) {
             arguments.add(new wr4((fp2) type));
         }
-        return SimpleTypes.simpleType(bm3.c(List.of(new AnnotationsAttribute(annotations))), builtIns.v(types.size() - 1).o(), arguments, false);
+        return SimpleTypes.simpleType(bm3.c(List.of(new AnnotationsAttribute(annotations))), builtIns.getSuspendFunction(types.size() - 1).o(), arguments, false);
     }
 
     public static FqName e(og0 classifier) {
         FqName name = QualifiedNames.ofClassifier(classifier);
-        return name == null ? null : new FqName(name.a().replaceAll("\\d+$", ""));
+        return name == null ? null : new FqName(name.value().replaceAll("\\d+$", ""));
     }
 }

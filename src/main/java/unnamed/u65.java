@@ -18,6 +18,6 @@ public class u65 {
 
     @Override
     public String toString() {
-        return type == null ? "*" : variance.a + type;
+        return type == null ? "*" : variance.prefix + type;
     }
 }

@@ -17,7 +17,7 @@ public class DispatchHolderAnnotationTest {
     static ClassDescriptor of(dm4 type) {
         return new ClassDescriptor() {
             @Override
-            public dm4 a0() {
+            public dm4 getDefaultType() {
                 return type;
             }
         };
@@ -33,7 +33,7 @@ public class DispatchHolderAnnotationTest {
         zf0 a = id("A"), b = id("B");
         AnnotationLoader ctx = new AnnotationLoader(new ModuleDescriptor(), Map.of(a, of(AnnotationList), b, of(tb)), Set.of());
         List out = new ArrayList();
-        AnnotationArgumentVisitor v = ctx.x(a, SourceElement.NO_SOURCE, out);
+        AnnotationArgumentVisitor v = ctx.loadAnnotation(a, SourceElement.NO_SOURCE, out);
         v.putArgument(n("s"), "x");
         v.putArgument(n("bad"), new Object());
         v.putArgument(n("ints"), new int[] {1, 9});
@@ -51,25 +51,25 @@ public class DispatchHolderAnnotationTest {
 
         assertEquals(1, out.size());
         AnnotationDescriptor h = (AnnotationDescriptor) out.get(0);
-        assertSame(AnnotationList, h.a);
-        assertSame(SourceElement.NO_SOURCE, h.c);
-        Map m = h.b;
+        assertSame(AnnotationList, h.type);
+        assertSame(SourceElement.NO_SOURCE, h.source);
+        Map m = h.arguments;
         assertEquals(7, m.size());
-        assertEquals("x", ((ConstantValue) m.get(n("s"))).a);
-        List ints = (List) ((ConstantValue) m.get(n("ints"))).a;
-        assertEquals(9, ((ConstantValue) ints.get(1)).a);
-        assertEquals("Unsupported annotation argument: bad", ((ErrorValue) m.get(n("bad"))).a);
+        assertEquals("x", ((ConstantValue) m.get(n("s"))).value);
+        List ints = (List) ((ConstantValue) m.get(n("ints"))).value;
+        assertEquals(9, ((ConstantValue) ints.get(1)).value);
+        assertEquals("Unsupported annotation argument: bad", ((ErrorValue) m.get(n("bad"))).value);
         EnumValue e = (EnumValue) m.get(n("e"));
-        assertEquals(b, e.a);
-        assertEquals(n("E1"), e.b);
-        assertSame(lit, ((ClassLiteralValue) ((ClassLiteralConstant) m.get(n("c"))).a).a);
-        List l = (List) ((ConstantValue) m.get(n("arr"))).a;
+        assertEquals(b, e.value);
+        assertEquals(n("E1"), e.entryName);
+        assertSame(lit, ((ClassLiteralValue) ((ClassLiteralConstant) m.get(n("c"))).value).classLiteral);
+        List l = (List) ((ConstantValue) m.get(n("arr"))).value;
         assertEquals(2, l.size());
-        assertEquals(1, ((ConstantValue) l.get(0)).a);
-        assertEquals("two", ((ConstantValue) l.get(1)).a);
-        AnnotationDescriptor in = (AnnotationDescriptor) ((ConstantValue) m.get(n("n"))).a;
-        assertSame(tb, in.a);
-        assertEquals(3, ((ConstantValue) in.b.get(n("i"))).a);
+        assertEquals(1, ((ConstantValue) l.get(0)).value);
+        assertEquals("two", ((ConstantValue) l.get(1)).value);
+        AnnotationDescriptor in = (AnnotationDescriptor) ((ConstantValue) m.get(n("n"))).value;
+        assertSame(tb, in.type);
+        assertEquals(3, ((ConstantValue) in.arguments.get(n("i"))).value);
     }
 
     @Test
@@ -78,22 +78,22 @@ public class DispatchHolderAnnotationTest {
         ClassDescriptor d = of(type());
         AnnotationLoader ctx = new AnnotationLoader(new ModuleDescriptor(), Map.of(c, d, SpecialAnnotationIds.REPEATABLE, d), Set.of(c));
         List out = new ArrayList();
-        ctx.x(c, SourceElement.NO_SOURCE, out).finish();
-        AnnotationArgumentVisitor r = ctx.x(SpecialAnnotationIds.REPEATABLE, SourceElement.NO_SOURCE, out);
+        ctx.loadAnnotation(c, SourceElement.NO_SOURCE, out).finish();
+        AnnotationArgumentVisitor r = ctx.loadAnnotation(SpecialAnnotationIds.REPEATABLE, SourceElement.NO_SOURCE, out);
         r.putErrorValue(n("value"), new ClassLiteral(c));
         r.finish();
         assertEquals(0, out.size());
-        r = ctx.x(SpecialAnnotationIds.REPEATABLE, SourceElement.NO_SOURCE, out);
+        r = ctx.loadAnnotation(SpecialAnnotationIds.REPEATABLE, SourceElement.NO_SOURCE, out);
         r.putErrorValue(n("value"), new ClassLiteral(id("K")));
         r.finish();
         assertEquals(1, out.size());
 
         // A left-out nested annotation drops only its own argument.
-        r = ctx.x(SpecialAnnotationIds.REPEATABLE, SourceElement.NO_SOURCE, out);
+        r = ctx.loadAnnotation(SpecialAnnotationIds.REPEATABLE, SourceElement.NO_SOURCE, out);
         r.visitAnnotation(c, n("inner")).finish();
         r.putArgument(n("s"), "x");
         r.finish();
         assertEquals(2, out.size());
-        assertEquals(Set.of(n("s")), ((AnnotationDescriptor) out.get(1)).b.keySet());
+        assertEquals(Set.of(n("s")), ((AnnotationDescriptor) out.get(1)).arguments.keySet());
     }
 }
