@@ -1,5 +1,5 @@
 /*
- * A backend override read from a request's extras: endpoint the URL, b the API key.
+ * A backend override read from a request's extras: endpoint the URL, apiKey the API key.
  */
 package unnamed;
 
@@ -7,11 +7,11 @@ import java.nio.charset.StandardCharsets;
 
 public final class BackendOverride {
     public final String endpoint;
-    public final String b;
+    public final String apiKey;
 
     private BackendOverride(String endpoint, String apiKey) {
         this.endpoint = endpoint;
-        b = apiKey;
+        this.apiKey = apiKey;
     }
 
     // Extras are UTF-8 text: the endpoint, a newline, then the API key. Other text gives an

@@ -309,10 +309,10 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
         CameraVideoProfile cameraVideoProfile = (CameraVideoProfile) cache;
         VideoProfile videoProfileProxy = (VideoProfile) label;
         // EncoderSettingsRules.resolveFrameRates reconciles the profile with the requested range and returns two rates. captureRate is the
-        // capture rate and b the encode rate; both are logged, and both go to the builder.
+        // capture rate and encodeRate the encode rate; both are logged, and both go to the builder.
         FrameRates resolveFramerate = EncoderSettingsRules.resolveFrameRates(videoProfileProxy, (Range) registry);
         int i = resolveFramerate.captureRate;
-        int i2 = resolveFramerate.b;
+        int i2 = resolveFramerate.encodeRate;
         Logger.d("VidEncVdPrflRslvr", "Resolved VIDEO frame rates: Capture frame rate = " + i + "fps. Encode frame rate = " + i2 + "fps.");
         int bitrate = videoProfileProxy.bitrate;
         // A profile bitrate of 0 means none was given, so one is derived by EncoderSettingsRules.scaleBitrate from the camera
@@ -324,7 +324,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                     cameraVideoProfile.bitrate,
                     ((DynamicRange) store).bitDepth,
                     cameraVideoProfile.bitDepth,
-                    resolveFramerate.b,
+                    resolveFramerate.encodeRate,
                     cameraVideoProfile.frameRate,
                     surfaceSize.getWidth(),
                     cameraVideoProfile.width,
@@ -634,7 +634,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
                     if (extras != null) {
                         try {
                             BackendOverride override = BackendOverride.parse(extras);
-                            apiKey = override.b;
+                            apiKey = override.apiKey;
                             endpoint = CctTransportBackend.parseUrl(override.endpoint);
                         } catch (IllegalArgumentException e1) {
                             response = new UploadOutcome(3, -1L);

@@ -1,14 +1,14 @@
 /*
- * Resolved frame rates: captureRate is the capture rate, b the encode rate.
+ * Resolved frame rates: captureRate is the capture rate, encodeRate the encode rate.
  */
 package unnamed;
 
 public final class FrameRates {
     public final int captureRate;
-    public final int b;
+    public final int encodeRate;
 
-    public FrameRates(int captureRate, int b) {
+    public FrameRates(int captureRate, int encodeRate) {
         this.captureRate = captureRate;
-        this.b = b;
+        this.encodeRate = encodeRate;
     }
 }
