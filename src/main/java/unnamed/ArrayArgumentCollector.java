@@ -19,7 +19,7 @@ public final class ArrayArgumentCollector implements ArrayArgumentVisitor {
         this.holder = holder;
     }
 
-    // Like DispatchHolder.putArgument, an element ConstantValueFactory.create cannot convert becomes a ErrorValue.
+    // Like DispatchHolder.putArgument, an element ConstantValueFactory.create cannot convert becomes an ErrorValue.
     @Override
     public void visit(Object value) {
         ConstantValue constant = ConstantValueFactory.create(ctx.module, value);

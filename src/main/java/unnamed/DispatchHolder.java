@@ -482,7 +482,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
 
     // Sends one batch of stored events for request's backend and then records the outcome. Both
     // the read and the outcome go through the EventStore in store, so the network work between them runs
-    // outside it. parent must be an BackendRegistry that maps the request's backendName to a backend.
+    // outside it. parent must be a BackendRegistry that maps the request's backendName to a backend.
     public void upload(UploadRequest request, int attempt) {
         TransportBackend backend = ((BackendRegistry) parent).get(request.backendName);
         EventStore guard = (EventStore) this.store;
@@ -945,7 +945,7 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
         );
     }
 
-    // Converts the raw value with ConstantValueFactory.create. A value it cannot convert is still stored, as a ErrorValue
+    // Converts the raw value with ConstantValueFactory.create. A value it cannot convert is still stored, as an ErrorValue
     // carrying a message that names the argument, so finish sees every name.
     @Override
     public void putArgument(n73 name, Object value) {
@@ -966,14 +966,14 @@ public final class DispatchHolder implements AnnotationArgumentVisitor, ValuePro
         ((Map) parent).put(name, error);
     }
 
-    // Stores the enum class id and entry name as a EnumValue; no lookup of the entry happens here.
+    // Stores the enum class id and entry name as an EnumValue; no lookup of the entry happens here.
     @Override
     public void putEnumValue(n73 name, zf0 enumClassId, n73 enumEntryName) {
         EnumValue enumValue = new EnumValue(enumClassId, enumEntryName);
         ((Map) parent).put(name, enumValue);
     }
 
-    // Array elements are collected by a ArrayArgumentCollector that is given this holder, so its result can be
+    // Array elements are collected by an ArrayArgumentCollector that is given this holder, so its result can be
     // written back into this holder's map.
     @Override
     public ArrayArgumentVisitor visitArray(n73 name) {
