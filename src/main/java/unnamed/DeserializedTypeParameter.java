@@ -8,7 +8,7 @@ public final class DeserializedTypeParameter extends p65 {
     public final int index;
 
     public DeserializedTypeParameter(gf c, SerializedTypeParameter proto, int index) {
-        super(n73.e(((o73) c.b).getString(proto.Z)));
+        super(n73.e(c.b.getString(proto.Z)));
         this.index = index;
     }
 }

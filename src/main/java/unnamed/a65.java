@@ -19,10 +19,10 @@ public final class a65 implements Function {
     public Object apply(Object key) {
         gf c = (gf) holder.owner;
         if (variant == 2) {
-            return OuterTypes.outerType((oo3) key, (zq1) c.d);
+            return OuterTypes.outerType((oo3) key, c.d);
         }
-        xz0 components = (xz0) c.a;
-        zf0 id = z77.a((o73) c.b, (Integer) key);
+        xz0 components = c.a;
+        zf0 id = z77.a(c.b, (Integer) key);
         return (variant == 0 ? components.classes : components.typeAliases).get(id);
     }
 }

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class gf {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final xz0 a;
+    public final o73 b;
+    public final ContainerDeclaration c;
+    public final zq1 d;
 
     public gf(xz0 a, o73 b, ContainerDeclaration c, zq1 d) {
         this.a = a;
